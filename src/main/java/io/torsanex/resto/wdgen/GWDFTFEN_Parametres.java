@@ -21,7 +21,7 @@ import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
 import fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisieSimple;
 import fr.pcsoft.wdjava.ui.champs.zml.WDZoneMultiligne;
 
-public class GWDFFEN_Parametres extends WDFenetre
+public class GWDFTFEN_Parametres extends WDFenetre
 {
 	public GWDACTB_ActionBar mWD_ACTB_ActionBar;
 	public WDGroupe mWD_GR_ModClickcollect;
@@ -34,7 +34,7 @@ public class GWDFFEN_Parametres extends WDFenetre
 
 		protected WDFenetre getFenetre()
 		{
-			return GWDPTorsanex_Smart.getInstance().mWD_FEN_Parametres;
+			return GWDPTorsanex_Smart.getInstance().mWD_TFEN_Parametres;
 		}
 	}
 
@@ -160,7 +160,7 @@ public class GWDFFEN_Parametres extends WDFenetre
 	public void init()
 	{
 		super.init();
-		fr.pcsoft.wdjava.api.WDAPIFenetre.fichierVersEcran(GWDPTorsanex_Smart.getInstance().mWD_FEN_Parametres,fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("member"));
+		fr.pcsoft.wdjava.api.WDAPIFenetre.fichierVersEcran(GWDPTorsanex_Smart.getInstance().mWD_TFEN_Parametres,fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("member"));
 	}
 
 	@Override
@@ -179,7 +179,7 @@ public class GWDFFEN_Parametres extends WDFenetre
 	{
 		super.setQuid(2343660201491031853L);
 		super.setChecksum("1492715527");
-		super.setNom("FEN_Paramètres");
+		super.setNom("TFEN_Parametres");
 		super.setType(1);
 		super.setBulle("");
 		super.setMenuContextuelSysteme();
@@ -332,7 +332,7 @@ public class GWDFFEN_Parametres extends WDFenetre
 		public void initialiserObjet()
 		{
 			super.initialiserObjet();
-			super.setFenetre(GWDFFEN_Parametres.this.getWDFenetreThis());
+			super.setFenetre(GWDFTFEN_Parametres.this.getWDFenetreThis());
 			super.setNom("ACTB_ActionBar");
 			super.setNote("", "");
 			super.setParamBoutonGauche(true, 1, "", "");
@@ -367,7 +367,7 @@ public class GWDFFEN_Parametres extends WDFenetre
 		public void initialiserObjet()
 		{
 			super.initialiserObjet();
-			super.setFenetre(GWDFFEN_Parametres.this.getWDFenetreThis());
+			super.setFenetre(GWDFTFEN_Parametres.this.getWDFenetreThis());
 			super.setQuid(2343660201491097389L);
 			super.setChecksum("1486833422");
 			super.setNom("LIB_Paramètres_généraux");
@@ -463,7 +463,7 @@ public class GWDFFEN_Parametres extends WDFenetre
 		public void initialiserObjet()
 		{
 			super.initialiserObjet();
-			super.setFenetre(GWDFFEN_Parametres.this.getWDFenetreThis());
+			super.setFenetre(GWDFTFEN_Parametres.this.getWDFenetreThis());
 			super.setPresenceLibelle(false);
 			super.setQuid(2343660201491162925L);
 			super.setChecksum("1486941822");
@@ -542,7 +542,7 @@ public class GWDFFEN_Parametres extends WDFenetre
 			public void initialiserObjet()
 			{
 				super.initialiserObjet();
-				super.setFenetre(GWDFFEN_Parametres.this.getWDFenetreThis());
+				super.setFenetre(GWDFTFEN_Parametres.this.getWDFenetreThis());
 				super.setQuid(2343660201491293997L);
 				super.setChecksum("1487030030");
 				super.setNom("LIB_Sauvegarder_et_synchroniser");
@@ -604,7 +604,7 @@ public class GWDFFEN_Parametres extends WDFenetre
 			public void initialiserObjet()
 			{
 				super.initialiserObjet();
-				super.setFenetre(GWDFFEN_Parametres.this.getWDFenetreThis());
+				super.setFenetre(GWDFTFEN_Parametres.this.getWDFenetreThis());
 				super.setQuid(2343660201491359533L);
 				super.setChecksum("1487095566");
 				super.setNom("LIB_Mettre_à_jour_automatiquement");
@@ -692,7 +692,7 @@ public class GWDFFEN_Parametres extends WDFenetre
 			public void initialiserObjet()
 			{
 				super.initialiserObjet();
-				super.setFenetre(GWDFFEN_Parametres.this.getWDFenetreThis());
+				super.setFenetre(GWDFTFEN_Parametres.this.getWDFenetreThis());
 				super.setQuid(2367540670707385362L);
 				super.setChecksum("1571355420");
 				super.setNom("LIB_TestQualityWeb");
@@ -754,7 +754,7 @@ public class GWDFFEN_Parametres extends WDFenetre
 			public void initialiserObjet()
 			{
 				super.initialiserObjet();
-				super.setFenetre(GWDFFEN_Parametres.this.getWDFenetreThis());
+				super.setFenetre(GWDFTFEN_Parametres.this.getWDFenetreThis());
 				super.setQuid(2367541035784146174L);
 				super.setChecksum("1575896613");
 				super.setNom("BTN_testInternet");
@@ -872,7 +872,7 @@ public class GWDFFEN_Parametres extends WDFenetre
 			public void initialiserObjet()
 			{
 				super.initialiserObjet();
-				super.setFenetre(GWDFFEN_Parametres.this.getWDFenetreThis());
+				super.setFenetre(GWDFTFEN_Parametres.this.getWDFenetreThis());
 				super.setQuid(2343660201491687213L);
 				super.setChecksum("1487423246");
 				super.setNom("LIB_FilterPlace");
@@ -934,7 +934,7 @@ public class GWDFFEN_Parametres extends WDFenetre
 			public void initialiserObjet()
 			{
 				super.initialiserObjet();
-				super.setFenetre(GWDFFEN_Parametres.this.getWDFenetreThis());
+				super.setFenetre(GWDFTFEN_Parametres.this.getWDFenetreThis());
 				super.setQuid(2343660201491752749L);
 				super.setChecksum("1487488782");
 				super.setNom("LIB_Pour_les_nouvelles_commandes");
@@ -996,7 +996,7 @@ public class GWDFFEN_Parametres extends WDFenetre
 			public void initialiserObjet()
 			{
 				super.initialiserObjet();
-				super.setFenetre(GWDFFEN_Parametres.this.getWDFenetreThis());
+				super.setFenetre(GWDFTFEN_Parametres.this.getWDFenetreThis());
 				super.setRectCompPrincipal(0, 2, 210, 39);
 				super.setQuid(2368532928529865005L);
 				super.setChecksum("1689605347");
@@ -1096,7 +1096,7 @@ public class GWDFFEN_Parametres extends WDFenetre
 			public void initialiserObjet()
 			{
 				super.initialiserObjet();
-				super.setFenetre(GWDFFEN_Parametres.this.getWDFenetreThis());
+				super.setFenetre(GWDFTFEN_Parametres.this.getWDFenetreThis());
 				super.setQuid(2368533293602760442L);
 				super.setChecksum("1690283445");
 				super.setNom("IMG_check");
@@ -1164,7 +1164,7 @@ public class GWDFFEN_Parametres extends WDFenetre
 			public void initialiserObjet()
 			{
 				super.initialiserObjet();
-				super.setFenetre(GWDFFEN_Parametres.this.getWDFenetreThis());
+				super.setFenetre(GWDFTFEN_Parametres.this.getWDFenetreThis());
 				super.setQuid(2368533736214919037L);
 				super.setChecksum("1920808831");
 				super.setNom("BTN_Edit");
@@ -1274,7 +1274,7 @@ public class GWDFFEN_Parametres extends WDFenetre
 			public void initialiserObjet()
 			{
 				super.initialiserObjet();
-				super.setFenetre(GWDFFEN_Parametres.this.getWDFenetreThis());
+				super.setFenetre(GWDFTFEN_Parametres.this.getWDFenetreThis());
 				super.setGroupe(mWD_GR_ModClickcollect);
 				super.setQuid(2368533908014371710L);
 				super.setChecksum("1921628072");
@@ -1354,7 +1354,7 @@ public class GWDFFEN_Parametres extends WDFenetre
 			public void initialiserObjet()
 			{
 				super.initialiserObjet();
-				super.setFenetre(GWDFFEN_Parametres.this.getWDFenetreThis());
+				super.setFenetre(GWDFTFEN_Parametres.this.getWDFenetreThis());
 				super.setGroupe(mWD_GR_ModClickcollect);
 				super.setQuid(2368533908014633854L);
 				super.setChecksum("1921831392");
@@ -1481,7 +1481,7 @@ public class GWDFFEN_Parametres extends WDFenetre
 			public void initialiserObjet()
 			{
 				super.initialiserObjet();
-				super.setFenetre(GWDFFEN_Parametres.this.getWDFenetreThis());
+				super.setFenetre(GWDFTFEN_Parametres.this.getWDFenetreThis());
 				super.setQuid(2343660201491490605L);
 				super.setChecksum("1487226638");
 				super.setNom("LIB_Libérer_de_l_espace_de");
@@ -1543,7 +1543,7 @@ public class GWDFFEN_Parametres extends WDFenetre
 			public void initialiserObjet()
 			{
 				super.initialiserObjet();
-				super.setFenetre(GWDFFEN_Parametres.this.getWDFenetreThis());
+				super.setFenetre(GWDFTFEN_Parametres.this.getWDFenetreThis());
 				super.setQuid(2343660201491556141L);
 				super.setChecksum("1487292174");
 				super.setNom("LIB_Supprimer_de_votre_appareil");
@@ -1605,7 +1605,7 @@ public class GWDFFEN_Parametres extends WDFenetre
 			public void initialiserObjet()
 			{
 				super.initialiserObjet();
-				super.setFenetre(GWDFFEN_Parametres.this.getWDFenetreThis());
+				super.setFenetre(GWDFTFEN_Parametres.this.getWDFenetreThis());
 				super.setQuid(2399922146711316908L);
 				super.setChecksum("1151364422");
 				super.setNom("BTN_SansNom1");

@@ -1,0 +1,53 @@
+package io.torsanex.resto.wdgen;
+
+import fr.pcsoft.wdjava.core.WDObjet;
+
+/**
+ * Hub tile "FI_State-1".
+ */
+public class GWDFIFI_State_1 extends fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDFenetreInterne
+{
+
+	public void declarerGlobale(WDObjet... p)
+	{
+		declarerGlobale(p, 0, 0);
+	}
+
+	protected void creerChamps()
+	{
+	}
+
+	public void initialiserObjet()
+	{
+		super.initialiserObjet();
+		super.setNom("FI_State-1");
+		super.setTailleInitiale(260, 130);
+		super.initStyle();
+		activerEcoute();
+		super.terminerInitialisation();
+	}
+
+	public void activerEcoute()
+	{
+	}
+
+	public fr.pcsoft.wdjava.core.application.WDProjet getProjet()
+	{
+		return GWDPTorsanex_Smart.getInstance();
+	}
+
+	public fr.pcsoft.wdjava.core.application.IWDEnsembleElement getEnsemble()
+	{
+		return GWDPTorsanex_Smart.getInstance();
+	}
+
+	public int getModeContexteHF()
+	{
+		return 1;
+	}
+
+	public boolean isUniteAffichageLogique()
+	{
+		return false;
+	}
+}

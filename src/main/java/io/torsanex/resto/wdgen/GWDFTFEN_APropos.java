@@ -1,0 +1,59 @@
+package io.torsanex.resto.wdgen;
+
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.ui.activite.WDActivite;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+
+/**
+ * Window "TFEN_APropos": name and version of the application.
+ */
+public class GWDFTFEN_APropos extends WDFenetre
+{
+	public static class WDActiviteFenetre extends WDActivite
+	{
+		protected WDFenetre getFenetre()
+		{
+			return GWDPTorsanex_Smart.getInstance().mWD_TFEN_APropos;
+		}
+	}
+
+	public void declarerGlobale(WDObjet... p)
+	{
+		declarerGlobale(p, 0, 0);
+	}
+
+	protected void creerChamps()
+	{
+	}
+
+	public void initialiserObjet()
+	{
+		super.initialiserObjet();
+		super.setNom("TFEN_APropos");
+		super.setTitre("TFEN_APropos");
+		super.setTailleInitiale(593, 948);
+		super.setVisibleInitial(true);
+		super.initStyle();
+		activerEcoute();
+		super.terminerInitialisation();
+	}
+
+	public void activerEcoute()
+	{
+	}
+
+	public fr.pcsoft.wdjava.core.application.WDProjet getProjet()
+	{
+		return GWDPTorsanex_Smart.getInstance();
+	}
+
+	public fr.pcsoft.wdjava.core.application.IWDEnsembleElement getEnsemble()
+	{
+		return GWDPTorsanex_Smart.getInstance();
+	}
+
+	public int getModeContexteHF()
+	{
+		return 1;
+	}
+}

@@ -1,0 +1,44 @@
+package fr.pcsoft.wdjava.ui.champs.saisie;
+
+// Stand-in for the runtime: written from how the app calls it.
+public class WDChampSaisieSimple extends fr.pcsoft.wdjava.ui.champs.WDChamp {
+	public void activerEcoute() {  }
+	public void activerEcouteurModification() {  }
+	public void appliquerAgencement(int p0) {  }
+	public void appliquerStyle(boolean p0) {  }
+	public boolean getBoolean() { return false; }
+	public int getModeSaisieAssistee() { return 0; }
+	public void initialiserObjet() {  }
+	public void modification() {  }
+	public boolean opDiff(String p0) { return false; }
+	public boolean opEgal(String p0) { return false; }
+	public fr.pcsoft.wdjava.core.WDObjet opPlus(String p0) { return null; }
+	public void setBoutonSuppression(int p0) {  }
+	public void setCallbackPCodeAjoutJeton(String p0) {  }
+	public void setCallbackPCodeClicJeton(String p0) {  }
+	public void setCallbackPCodeSuppressionJeton(String p0) {  }
+	public void setClavierEnSaisie(boolean p0) {  }
+	public void setEffacementAutomatique(boolean p0) {  }
+	public void setEllipse(int p0) {  }
+	public void setFinSaisieAutomatique(boolean p0) {  }
+	public void setFormatMemorise(String p0) {  }
+	public void setIndication(String p0) {  }
+	public void setMasqueAffichage(fr.pcsoft.wdjava.core.WDObjet p0) {  }
+	public void setMasqueSaisie(fr.pcsoft.wdjava.core.WDObjet p0) {  }
+	public void setMiseABlancSiZero(boolean p0) {  }
+	public void setMotDePasse(boolean p0) {  }
+	public void setParamBtnActionClavier(int p0, String p1) {  }
+	public void setParamSaisieAJeton(boolean p0, String p1, boolean p2, boolean p3) {  }
+	public void setRectLibelle(int p0, int p1, int p2, int p3) {  }
+	public void setRetraitGauche(int p0) {  }
+	public void setSelectionEnAffichage(boolean p0) {  }
+	public void setStyleJeton(fr.pcsoft.wdjava.core.WDObjet p0, int p1, int p2, String p3, int p4) {  }
+	public void setStyleSaisie(int p0, fr.pcsoft.wdjava.core.WDObjet p1) {  }
+	public void setStyleTexteIndication(int p0, fr.pcsoft.wdjava.core.WDObjet p1, int p2) {  }
+	public void setTaille(int p0) {  }
+	public void setTypeSaisie(int p0) {  }
+	public void setVerifieOrthographe(boolean p0) {  }
+	public void trtAjoutJeton() {  }
+	public void trtClicJeton() {  }
+	public void trtSuppressionJeton() {  }
+}
