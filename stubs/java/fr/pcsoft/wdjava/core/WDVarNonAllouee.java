@@ -1,6 +1,6 @@
 package fr.pcsoft.wdjava.core;
 
-// Stand-in for the runtime: written from how the app calls it.
-public class WDVarNonAllouee extends fr.pcsoft.wdjava.core.WDObjet {
-	public static fr.pcsoft.wdjava.core.WDVarNonAllouee ref;
+// Stand-in for the runtime: the shared reference a global holds before it is allocated.
+public class WDVarNonAllouee extends WDObjet {
+	public static final WDVarNonAllouee ref = new WDVarNonAllouee();
 }

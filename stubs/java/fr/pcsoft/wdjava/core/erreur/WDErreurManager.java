@@ -1,6 +1,30 @@
 package fr.pcsoft.wdjava.core.erreur;
 
-// Stand-in for the runtime: written from how the app calls it.
+import fr.pcsoft.wdjava.core.WDObjet;
+
+/**
+ * Stand-in for the runtime: keeps the last error (its message for ErreurInfo, and the flag
+ * ErreurDetectee for the functions that fail without raising).
+ */
 public class WDErreurManager {
-	public static void erreurGeneration(String p0) {  }
+	private static volatile String derniere = "";
+
+	/** A code reached whose generation failed: it raises its message. */
+	public static void erreurGeneration(String message) {
+		throw new WDException(message);
+	}
+
+	public static void signale(String message) {
+		derniere = message == null ? "" : message;
+		WDObjet.ErreurDetectee.setValeur(true);
+	}
+
+	public static void efface() {
+		derniere = "";
+		WDObjet.ErreurDetectee.setValeur(false);
+	}
+
+	public static String getMessage() {
+		return derniere;
+	}
 }

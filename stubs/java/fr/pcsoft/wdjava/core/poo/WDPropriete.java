@@ -1,5 +1,5 @@
 package fr.pcsoft.wdjava.core.poo;
 
-// Stand-in for the runtime: written from how the app calls it.
+// Stand-in for the runtime: a property of a class (the app declares none).
 public class WDPropriete {
 }

@@ -1,12 +1,75 @@
 package fr.pcsoft.wdjava.core.poo;
 
-// Stand-in for the runtime: written from how the app calls it.
-public class WDStructure extends fr.pcsoft.wdjava.core.WDObjet {
-	public fr.pcsoft.wdjava.core.application.IWDEnsembleElement getEnsemble() { return null; }
-	protected boolean getMembreByIndex(int p0, fr.pcsoft.wdjava.core.poo.WDClasse.Membre p1) { return false; }
-	protected fr.pcsoft.wdjava.core.WDObjet getMembreByName(String p0) { return null; }
-	public int getModeContexteHF() { return 0; }
-	public fr.pcsoft.wdjava.core.application.WDProjet getProjet() { return null; }
-	protected fr.pcsoft.wdjava.core.poo.WDPropriete getProprieteByIndex(int p0) { return null; }
-	protected fr.pcsoft.wdjava.core.poo.WDPropriete getProprieteByName(String p0) { return null; }
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
+import fr.pcsoft.wdjava.core.application.WDProjet;
+import fr.pcsoft.wdjava.core.types.WDVariant;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Stand-in for the runtime: the base of the app's structures. Members by WL name; assigning a
+ * structure or an object variant copies the members of the same name.
+ */
+public class WDStructure extends WDObjet {
+	public WDProjet getProjet() {
+		return null;
+	}
+
+	public IWDEnsembleElement getEnsemble() {
+		return null;
+	}
+
+	public int getModeContexteHF() {
+		return 1;
+	}
+
+	protected WDObjet getMembreByName(String nom) {
+		return null;
+	}
+
+	protected boolean getMembreByIndex(int indice, WDClasse.Membre membre) {
+		return false;
+	}
+
+	protected WDPropriete getProprieteByName(String nom) {
+		return null;
+	}
+
+	protected WDPropriete getProprieteByIndex(int indice) {
+		return null;
+	}
+
+	public List<WDClasse.Membre> getMembres() {
+		return WDClasse.membres(this::getMembreByIndex);
+	}
+
+	public WDObjet get(String nom) {
+		return WDClasse.membre(nom, getMembreByName(nom.toLowerCase()), getMembres());
+	}
+
+	public boolean isConteneur() {
+		return true;
+	}
+
+	public void setValeur(Object v) {
+		if (v instanceof WDVariant && ((WDVariant) v).getContenu() instanceof WDObjet) v = ((WDVariant) v).getContenu();
+		if (v instanceof WDStructure) {
+			for (WDClasse.Membre m : getMembres()) {
+				for (WDClasse.Membre s : ((WDStructure) v).getMembres()) {
+					if (s.m_strNomMembreWL.equalsIgnoreCase(m.m_strNomMembreWL)) m.m_refMembre.setValeur(s.m_refMembre);
+				}
+			}
+		} else if (v instanceof WDVariant && ((WDVariant) v).getContenu() instanceof Map) {
+			Map<?, ?> source = (Map<?, ?>) ((WDVariant) v).getContenu();
+			for (WDClasse.Membre m : getMembres()) {
+				for (Map.Entry<?, ?> e : source.entrySet()) {
+					if (e.getKey().toString().equalsIgnoreCase(m.m_strNomMembreWL)) m.m_refMembre.setValeur(e.getValue());
+				}
+			}
+		} else {
+			super.setValeur(v);
+		}
+	}
 }

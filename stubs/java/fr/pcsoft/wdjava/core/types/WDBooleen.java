@@ -1,7 +1,23 @@
 package fr.pcsoft.wdjava.core.types;
 
-// Stand-in for the runtime: written from how the app calls it.
-public class WDBooleen extends fr.pcsoft.wdjava.core.WDObjet {
-	public WDBooleen(boolean p0) { }
-	public WDBooleen() { }
+import fr.pcsoft.wdjava.core.WDObjet;
+
+// Stand-in for the runtime: a boolean.
+public class WDBooleen extends WDObjet {
+	private boolean valeur;
+
+	public WDBooleen() {
+	}
+
+	public WDBooleen(boolean b) {
+		valeur = b;
+	}
+
+	public Object getValeur() {
+		return valeur;
+	}
+
+	public void setValeur(Object v) {
+		valeur = booleen(v);
+	}
 }

@@ -1,7 +1,30 @@
 package fr.pcsoft.wdjava.core.types;
 
-// Stand-in for the runtime: written from how the app calls it.
-public class WDBuffer extends fr.pcsoft.wdjava.core.WDObjet {
-	public WDBuffer(String p0) { }
-	public WDBuffer() { }
+import fr.pcsoft.wdjava.core.WDObjet;
+
+import java.nio.charset.StandardCharsets;
+
+// Stand-in for the runtime: a buffer of bytes.
+public class WDBuffer extends WDObjet {
+	private byte[] valeur = new byte[0];
+
+	public WDBuffer() {
+	}
+
+	public WDBuffer(String s) {
+		setValeur(s);
+	}
+
+	public WDBuffer(byte[] b) {
+		valeur = b;
+	}
+
+	public Object getValeur() {
+		return valeur;
+	}
+
+	public void setValeur(Object v) {
+		v = javaDe(v);
+		valeur = v instanceof byte[] ? ((byte[]) v).clone() : texte(v).getBytes(StandardCharsets.UTF_8);
+	}
 }

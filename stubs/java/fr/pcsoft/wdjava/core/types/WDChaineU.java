@@ -1,7 +1,23 @@
 package fr.pcsoft.wdjava.core.types;
 
-// Stand-in for the runtime: written from how the app calls it.
-public class WDChaineU extends fr.pcsoft.wdjava.core.WDObjet {
-	public WDChaineU(String p0) { }
-	public WDChaineU() { }
+import fr.pcsoft.wdjava.core.WDObjet;
+
+// Stand-in for the runtime: a Unicode string.
+public class WDChaineU extends WDObjet {
+	private String valeur = "";
+
+	public WDChaineU() {
+	}
+
+	public WDChaineU(String s) {
+		valeur = s == null ? "" : s;
+	}
+
+	public Object getValeur() {
+		return valeur;
+	}
+
+	public void setValeur(Object v) {
+		valeur = texte(v);
+	}
 }

@@ -1,7 +1,23 @@
 package fr.pcsoft.wdjava.core.types;
 
-// Stand-in for the runtime: written from how the app calls it.
-public class WDEntier4 extends fr.pcsoft.wdjava.core.WDObjet {
-	public WDEntier4(int p0) { }
-	public WDEntier4() { }
+import fr.pcsoft.wdjava.core.WDObjet;
+
+// Stand-in for the runtime: a 4-byte integer.
+public class WDEntier4 extends WDObjet {
+	private int valeur;
+
+	public WDEntier4() {
+	}
+
+	public WDEntier4(int n) {
+		valeur = n;
+	}
+
+	public Object getValeur() {
+		return valeur;
+	}
+
+	public void setValeur(Object v) {
+		valeur = (int) reel(v);
+	}
 }

@@ -1,11 +1,56 @@
 package fr.pcsoft.wdjava.core.types;
 
-// Stand-in for the runtime: written from how the app calls it.
-public class WDEnumeration extends fr.pcsoft.wdjava.core.WDObjet {
-	public WDEnumeration(fr.pcsoft.wdjava.core.WDObjet p0) { }
-	public WDEnumeration() { }
-	public static class EnumValue extends fr.pcsoft.wdjava.core.WDObjet {
-		public EnumValue(Class<?> p0, Object p1, int p2, String p3, int p4) { }
-		public EnumValue() { }
+import fr.pcsoft.wdjava.core.WDObjet;
+
+// Stand-in for the runtime: an enumeration variable; its value is one of the enumeration's EnumValue.
+public class WDEnumeration extends WDObjet {
+	private WDObjet valeur;
+
+	public WDEnumeration(WDObjet defaut) {
+		valeur = defaut;
+	}
+
+	public Object getValeur() {
+		return valeur.getValeur();
+	}
+
+	public String getString() {
+		return valeur.getString();
+	}
+
+	public void setValeur(Object v) {
+		if (v instanceof EnumValue) {
+			valeur = (EnumValue) v;
+			return;
+		}
+		for (java.lang.reflect.Field f : getClass().getFields()) {
+			try {
+				if (f.get(null) instanceof EnumValue && compare(((EnumValue) f.get(null)).getValeur(), v) == 0) {
+					valeur = (EnumValue) f.get(null);
+					return;
+				}
+			} catch (IllegalAccessException e) {
+				throw new IllegalStateException(e);
+			}
+		}
+		throw new fr.pcsoft.wdjava.core.erreur.WDException("Valeur <" + texte(v) + "> hors de l'énumération.");
+	}
+
+	public static class EnumValue extends WDObjet {
+		private final int valeur;
+		private final String nom;
+
+		public EnumValue(Class<?> enumeration, Object associee, int valeur, String nom, int rang) {
+			this.valeur = valeur;
+			this.nom = nom;
+		}
+
+		public Object getValeur() {
+			return valeur;
+		}
+
+		public String getString() {
+			return nom;
+		}
 	}
 }

@@ -1,7 +1,16 @@
 package fr.pcsoft.wdjava.core.types;
 
-// Stand-in for the runtime: written from how the app calls it.
-public class WDVoid extends fr.pcsoft.wdjava.core.WDObjet {
-	public WDVoid(String p0) { }
-	public WDVoid() { }
+import fr.pcsoft.wdjava.core.WDObjet;
+
+// Stand-in for the runtime: what a procedure with no result returns.
+public class WDVoid extends WDObjet {
+	private final String procedure;
+
+	public WDVoid(String procedure) {
+		this.procedure = procedure;
+	}
+
+	public String toString() {
+		return procedure;
+	}
 }

@@ -1,5 +1,5 @@
 package fr.pcsoft.wdjava.net.http;
 
 // Stand-in for the runtime: written from how the app calls it.
-public class WDHTTPReponse {
+public class WDHTTPReponse extends fr.pcsoft.wdjava.core.WDObjet {
 }

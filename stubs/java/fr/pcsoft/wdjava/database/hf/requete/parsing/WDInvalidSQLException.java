@@ -1,5 +1,8 @@
 package fr.pcsoft.wdjava.database.hf.requete.parsing;
 
-// Stand-in for the runtime: written from how the app calls it.
-public class WDInvalidSQLException extends RuntimeException {
+// Stand-in for the runtime: a query whose SQL the engine refuses.
+public class WDInvalidSQLException extends fr.pcsoft.wdjava.core.erreur.WDException {
+	public WDInvalidSQLException(String message) {
+		super(message);
+	}
 }
