@@ -1,15 +1,49 @@
 package fr.pcsoft.wdjava.core.application;
 
-// Stand-in for the runtime: written from how the app calls it.
+import fr.pcsoft.wdjava.core.WDObjet;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+// Stand-in for the runtime: the base of a collection of procedures, with its own globals.
 public class WDCollProcAndroid {
-	public static void finDeclarationCollection() {  }
-	public static void finExecProcGlobale() {  }
-	public static void finTerminaisonCollection() {  }
-	public void declarerVariableGlobale(String p0, fr.pcsoft.wdjava.core.WDObjet p1) {  }
-	public fr.pcsoft.wdjava.core.application.IWDEnsembleElement getEnsemble() { return null; }
-	protected String getNomCollection() { return null; }
-	public fr.pcsoft.wdjava.core.application.WDProjet getProjet() { return null; }
-	public void initDeclarationCollection() {  }
-	public void initExecProcGlobale(String p0) {  }
-	public void initTerminaisonCollection() {  }
+	private final Map<String, WDObjet> globales = new LinkedHashMap<>();
+
+	public static void finDeclarationCollection() {
+	}
+
+	public static void finTerminaisonCollection() {
+	}
+
+	public static void finExecProcGlobale() {
+	}
+
+	public void initDeclarationCollection() {
+	}
+
+	public void initTerminaisonCollection() {
+	}
+
+	public void initExecProcGlobale(String nom) {
+	}
+
+	public void declarerVariableGlobale(String nom, WDObjet valeur) {
+		globales.put(nom, valeur);
+	}
+
+	public Map<String, WDObjet> getGlobales() {
+		return globales;
+	}
+
+	protected String getNomCollection() {
+		return "";
+	}
+
+	public WDProjet getProjet() {
+		return null;
+	}
+
+	public IWDEnsembleElement getEnsemble() {
+		return null;
+	}
 }

@@ -1,11 +1,31 @@
 package fr.pcsoft.wdjava.core.application;
 
-// Stand-in for the runtime: written from how the app calls it.
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.erreur.WDException;
+import fr.pcsoft.wdjava.core.types.WDVoid;
+
+// Stand-in for the runtime: an internal procedure, run directly or by its name.
 public class WDProcedureInterne {
-	public fr.pcsoft.wdjava.core.WDObjet executer(fr.pcsoft.wdjava.core.WDObjet... p0) { return null; }
-	public void executer_void(fr.pcsoft.wdjava.core.WDObjet... p0) {  }
-	public void finExecProcInterne() {  }
-	public String getNom() { return null; }
-	public void initExecProcInterne() {  }
-	public void verifNbParametres(int p0, int p1) {  }
+	public WDObjet executer(WDObjet... parametres) {
+		executer_void(parametres);
+		return new WDVoid(getNom());
+	}
+
+	public void executer_void(WDObjet... parametres) {
+		executer(parametres);
+	}
+
+	public String getNom() {
+		return "";
+	}
+
+	public void verifNbParametres(int recus, int attendus) {
+		if (recus > attendus) throw new WDException("La procédure <" + getNom() + "> attend " + attendus + " paramètre(s), " + recus + " reçu(s).");
+	}
+
+	public void initExecProcInterne() {
+	}
+
+	public void finExecProcInterne() {
+	}
 }

@@ -1,41 +1,140 @@
 package fr.pcsoft.wdjava.core.application;
 
-// Stand-in for the runtime: written from how the app calls it.
-public class WDProjet implements fr.pcsoft.wdjava.core.application.IWDEnsembleElement {
-	public void ajouterCollectionProcedures(fr.pcsoft.wdjava.core.application.WDCollProcAndroid p0) {  }
-	public void ajouterCollectionProcedures(fr.pcsoft.wdjava.core.WDObjet p0) {  }
-	public void ajouterEtat(String p0, fr.pcsoft.wdjava.core.WDObjet p1) {  }
-	public void ajouterFenetre(String p0, fr.pcsoft.wdjava.core.WDObjet p1) {  }
-	public void ajouterFenetreInterne(String p0) {  }
-	public void ajouterFichierAssocie(String p0, int p1, String p2) {  }
-	public void ajouterRequeteWDR(fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR p0) {  }
-	public void ajouterVariableGlobale(String p0, fr.pcsoft.wdjava.core.WDObjet p1) {  }
-	protected void declarerRessources() {  }
-	public String getAdresseEmail() { return null; }
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Stand-in for the runtime: the base of the project class. It keeps what the project registers
+ * (windows, internal windows, report, queries, procedure collections, globals, resources) so that
+ * the rest of the stand-in finds them by name.
+ */
+public class WDProjet implements IWDEnsembleElement {
+	private static WDProjet instance;
+	private final Map<String, WDObjet> fenetres = new LinkedHashMap<>();
+	private final List<String> fenetresInternes = new ArrayList<>();
+	private final Map<String, WDObjet> etats = new LinkedHashMap<>();
+	private final List<WDDescRequeteWDR> requetes = new ArrayList<>();
+	private final List<WDCollProcAndroid> collections = new ArrayList<>();
+	private final Map<String, WDObjet> globales = new LinkedHashMap<>();
+	private final Map<String, Integer> ressources = new LinkedHashMap<>();
+
+	public WDProjet() {
+		instance = this;
+	}
+
+	/** The project being run. */
+	public static WDProjet getInstance() {
+		return instance;
+	}
+
+	public void ajouterCollectionProcedures(WDCollProcAndroid c) {
+		collections.add(c);
+	}
+
+	public void ajouterFenetre(String nom, WDObjet fenetre) {
+		fenetres.put(nom, fenetre);
+	}
+
+	public void ajouterFenetreInterne(String nom) {
+		fenetresInternes.add(nom);
+	}
+
+	public void ajouterEtat(String nom, WDObjet etat) {
+		etats.put(nom, etat);
+	}
+
+	public void ajouterRequeteWDR(WDDescRequeteWDR requete) {
+		requetes.add(requete);
+	}
+
+	public void ajouterVariableGlobale(String nom, WDObjet valeur) {
+		globales.put(nom, valeur);
+	}
+
+	public void ajouterFichierAssocie(String fichier, int id, String options) {
+		ressources.put(fichier, id);
+	}
+
+	public Map<String, WDObjet> getFenetres() {
+		return fenetres;
+	}
+
+	public WDObjet getFenetre(String nom) {
+		for (Map.Entry<String, WDObjet> e : fenetres.entrySet()) {
+			if (e.getKey().equalsIgnoreCase(nom)) return e.getValue();
+		}
+		return null;
+	}
+
+	public List<String> getFenetresInternes() {
+		return fenetresInternes;
+	}
+
+	public Map<String, WDObjet> getEtats() {
+		return etats;
+	}
+
+	public List<WDDescRequeteWDR> getRequetes() {
+		return requetes;
+	}
+
+	public List<WDCollProcAndroid> getCollections() {
+		return collections;
+	}
+
+	public Map<String, WDObjet> getGlobales() {
+		return globales;
+	}
+
+	public Map<String, Integer> getRessources() {
+		return ressources;
+	}
+
+	protected void declarerRessources() {
+	}
+
+	public void setLangueProjet(int[] langues, int[] alphabets, int langueDefaut, boolean unicode) {
+	}
+
+	public void setPaletteCouleurGabarit(int[] couleurs) {
+	}
+
+	public void initCollections() {
+	}
+
+	public void initClasses() {
+	}
+
+	public void trtInitProjet() {
+	}
+
+	public void terminaisonCollections() {
+	}
+
+	public String getAdresseEmail() { return ""; }
 	public String getFichierWDM() { return null; }
 	public int getIdIconeApplication() { return 0; }
 	public int getIdNomApplication() { return 0; }
-	public int getInfoPlateforme(fr.pcsoft.wdjava.core.application.EWDInfoPlateforme p0) { return 0; }
-	public String getMotDePasseAnalyse() { return null; }
-	public String getNomAPK() { return null; }
-	public String getNomAnalyse() { return null; }
-	public String getNomConfiguration() { return null; }
-	public String getNomProjet() { return null; }
-	public String getNomSociete() { return null; }
-	public String getPackageRacine() { return null; }
-	public String getVersionApplication() { return null; }
-	public void initClasses() {  }
-	public void initCollections() {  }
+	public int getInfoPlateforme(EWDInfoPlateforme info) { return 0; }
+	public String getMotDePasseAnalyse() { return ""; }
+	public String getNomAPK() { return ""; }
+	public String getNomAnalyse() { return ""; }
+	public String getNomConfiguration() { return ""; }
+	public String getNomProjet() { return ""; }
+	public String getNomSociete() { return ""; }
+	public String getPackageRacine() { return ""; }
+	public String getVersionApplication() { return ""; }
 	public boolean isActiveThemeMaterialDesign() { return false; }
-	public boolean isAffectationTableauParCopie() { return false; }
+	public boolean isAffectationTableauParCopie() { return true; }
 	public boolean isAssistanceAutoHFActive() { return false; }
-	public boolean isCreationAutoFichierDonnees() { return false; }
+	public boolean isCreationAutoFichierDonnees() { return true; }
 	public boolean isIgnoreErreurCertificatHTTPS() { return false; }
 	public boolean isModeAnsi() { return false; }
 	public boolean isModeGestionFichierMultiUtilisateur() { return false; }
 	public boolean isUniteAffichageLogique() { return false; }
-	public void setLangueProjet(int[] p0, int[] p1, int p2, boolean p3) {  }
-	public void setPaletteCouleurGabarit(int[] p0) {  }
-	public void terminaisonCollections() {  }
-	public void trtInitProjet() {  }
 }
