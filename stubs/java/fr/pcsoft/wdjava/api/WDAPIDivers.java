@@ -1,9 +1,32 @@
 package fr.pcsoft.wdjava.api;
 
-// Stand-in for the runtime: written from how the app calls it.
+import fr.pcsoft.wdjava.core.WDIndirection;
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.ui.champs.WDChamp;
+
+import java.util.List;
+
+// Stand-in for the runtime: RepriseSaisie, EnumèreChamp, Sablier (the hourglass is not drawn).
 public class WDAPIDivers {
-	public static fr.pcsoft.wdjava.core.WDObjet enumereChamp(fr.pcsoft.wdjava.core.WDObjet p0, int p1) { return null; }
-	public static void repriseSaisie(fr.pcsoft.wdjava.core.WDObjet p0) {  }
-	public static void repriseSaisie() {  }
-	public static void sablier(int p0) {  }
+	/** Raised by RepriseSaisie: the current event stops and the user has the hand again. */
+	public static class RepriseSaisie extends Error {
+	}
+
+	public static void repriseSaisie(WDObjet champ) {
+		throw new RepriseSaisie();
+	}
+
+	public static void repriseSaisie() {
+		throw new RepriseSaisie();
+	}
+
+	/** The name of the n-th field held by the field named, "" past the last. */
+	public static WDObjet enumereChamp(WDObjet parent, int rang) {
+		List<WDChamp> champs = ((WDChamp) WDIndirection.get(parent.getString())).getChamps();
+		return new WDChaineU(rang >= 1 && rang <= champs.size() ? champs.get(rang - 1).getNom() : "");
+	}
+
+	public static void sablier(int mode) {
+	}
 }

@@ -1,16 +1,67 @@
 package fr.pcsoft.wdjava.api;
 
-// Stand-in for the runtime: written from how the app calls it.
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.database.hf.db;
+import fr.pcsoft.wdjava.hote.WDHote;
+import fr.pcsoft.wdjava.ui.champs.WDChamp;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+
+// Stand-in for the runtime: the window functions, run by the host.
 public class WDAPIFenetre {
-	public static void ecranVersFichier() {  }
-	public static void fenCoulissanteVisible(int p0, boolean p1) {  }
-	public static fr.pcsoft.wdjava.core.WDObjet fenEnCours() { return null; }
-	public static void ferme(fr.pcsoft.wdjava.core.WDObjet p0, fr.pcsoft.wdjava.core.WDObjet p1) {  }
-	public static void ferme(fr.pcsoft.wdjava.core.WDObjet p0) {  }
-	public static void ferme() {  }
-	public static void fichierVersEcran(fr.pcsoft.wdjava.core.WDObjet p0, fr.pcsoft.wdjava.database.hf.db p1) {  }
-	public static void fichierVersEcran() {  }
-	public static void ouvreFille(fr.pcsoft.wdjava.core.WDObjet p0, fr.pcsoft.wdjava.core.WDObjet[] p1) {  }
-	public static void ouvreFille(fr.pcsoft.wdjava.core.WDObjet p0) {  }
-	public static void titreSuivant(String p0) {  }
+	public static void ouvreFille(WDObjet fenetre, WDObjet... parametres) {
+		WDHote.ouvre(fenetre, parametres);
+	}
+
+	public static void ouvreFille(WDObjet fenetre) {
+		WDHote.ouvre(fenetre, new WDObjet[0]);
+	}
+
+	public static void ferme(WDObjet fenetre, WDObjet valeur) {
+		WDHote.ferme(fenetre, valeur);
+	}
+
+	public static void ferme(WDObjet fenetre) {
+		WDHote.ferme(fenetre, null);
+	}
+
+	public static void ferme() {
+		WDHote.ferme(null, null);
+	}
+
+	public static WDObjet fenEnCours() {
+		WDFenetre f = WDHote.courante();
+		return new WDChaineU(f == null ? "" : f.getNom());
+	}
+
+	public static void titreSuivant(String titre) {
+	}
+
+	/** Shows in the fields of a window the items of the current record they are bound to. */
+	public static void fichierVersEcran(WDObjet fenetre, db fichier) {
+		for (WDChamp c : ((WDChamp) fenetre).getChamps()) lieChamps(c, true);
+	}
+
+	public static void fichierVersEcran() {
+		fichierVersEcran(WDHote.courante(), null);
+	}
+
+	/** Writes the fields of the current window into the items of the current record they are bound to. */
+	public static void ecranVersFichier() {
+		for (WDChamp c : WDHote.courante().getChamps()) lieChamps(c, false);
+	}
+
+	private static void lieChamps(WDChamp c, boolean versEcran) {
+		String[] l = c.getLiaison();
+		if (l != null) {
+			WDObjet rubrique = WDAPIHF.getFichierSansCasseNiAccent(l[0]).getRubriqueSansCasseNiAccent(l[1]);
+			if (versEcran) c.setValeur(rubrique);
+			else rubrique.setValeur(c);
+		}
+		for (WDChamp e : c.getChamps()) lieChamps(e, versEcran);
+	}
+
+	public static void fenCoulissanteVisible(int cote, boolean visible) {
+		WDHote.courante().getMenuCoulissant(cote == 1 ? 0 : 1).ouvre(visible);
+	}
 }

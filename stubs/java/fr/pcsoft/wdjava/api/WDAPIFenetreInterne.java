@@ -1,11 +1,40 @@
 package fr.pcsoft.wdjava.api;
 
-// Stand-in for the runtime: written from how the app calls it.
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.context.WDContexte;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
+import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDChampFenetreInterneExt;
+import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDFenetreInterne;
+
+// Stand-in for the runtime: the functions of lists of internal windows.
 public class WDAPIFenetreInterne {
-	public static void fiListeAjoute(fr.pcsoft.wdjava.core.WDObjet p0, fr.pcsoft.wdjava.core.WDObjet p1) {  }
-	public static fr.pcsoft.wdjava.core.WDObjet fiListeOccurrence(fr.pcsoft.wdjava.core.WDObjet p0) { return null; }
-	public static fr.pcsoft.wdjava.core.WDObjet fiListePosition(fr.pcsoft.wdjava.core.WDObjet p0) { return null; }
-	public static void fiListePosition(fr.pcsoft.wdjava.core.WDObjet p0, int p1) {  }
-	public static void fiListeSuivant(fr.pcsoft.wdjava.core.WDObjet p0) {  }
-	public static void fiListeSupprimeTout(fr.pcsoft.wdjava.core.WDObjet p0) {  }
+	public static void fiListeAjoute(WDObjet liste, WDObjet fenetreInterne) {
+		WDFenetreInterne fi = fenetreInterne instanceof WDFenetreInterne
+				? WDFenetreInterne.charge(null, (WDFenetreInterne) fenetreInterne)
+				: WDFenetreInterne.charge(fenetreInterne.getString(), null);
+		((WDChampFenetreInterneExt) liste).ajoutePage(fi);
+	}
+
+	public static WDObjet fiListeOccurrence(WDObjet liste) {
+		return new WDEntier4(((WDChampFenetreInterneExt) liste).getPages().size());
+	}
+
+	public static WDObjet fiListePosition(WDObjet liste) {
+		return new WDEntier4(((WDChampFenetreInterneExt) liste).getPosition());
+	}
+
+	public static void fiListePosition(WDObjet liste, int position) {
+		((WDChampFenetreInterneExt) liste).setPosition(position);
+	}
+
+	/** Shows the next page; the list's selection event runs as when the user swipes. */
+	public static void fiListeSuivant(WDObjet liste) {
+		WDChampFenetreInterneExt l = (WDChampFenetreInterneExt) liste;
+		l.setPosition(l.getPosition() + 1);
+		if (l.ecoute("selection")) WDContexte.execute(l, l::selectionLigne);
+	}
+
+	public static void fiListeSupprimeTout(WDObjet liste) {
+		((WDChampFenetreInterneExt) liste).supprimePages();
+	}
 }

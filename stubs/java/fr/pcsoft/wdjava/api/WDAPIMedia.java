@@ -1,6 +1,10 @@
 package fr.pcsoft.wdjava.api;
 
-// Stand-in for the runtime: written from how the app calls it.
+import fr.pcsoft.wdjava.hote.WDHote;
+
+/** Stand-in for the device's speaker: says which sound it would have played. */
 public class WDAPIMedia {
-	public static void son(String p0) {  }
+	public static void son(String fichier) {
+		WDHote.affiche("son : " + fichier);
+	}
 }

@@ -1,7 +1,37 @@
 package fr.pcsoft.wdjava.api;
 
-// Stand-in for the runtime: written from how the app calls it.
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.application.WDAppelParNom;
+import fr.pcsoft.wdjava.core.poo.WDInstance;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.hote.WDHote;
+import fr.pcsoft.wdjava.notification.WDNotification;
+
+import java.util.UUID;
+
+/**
+ * Stand-in for the device's push service. Activation hands the app's procedure a device token
+ * (made once per run) and an empty error, on the main thread, as the device does once registered.
+ * A push is delivered by the host (or a test) through recoitNotification.
+ */
 public class WDAPINotificationPush {
-	public static void notifPushActive(fr.pcsoft.wdjava.core.WDObjet p0) {  }
-	public static void notifPushProcedure(fr.pcsoft.wdjava.core.WDObjet p0) {  }
+	private static final String jeton = "device-token-" + UUID.randomUUID();
+	private static volatile String procedureReception;
+
+	public static void notifPushActive(WDObjet procedure) {
+		String nom = procedure.getString();
+		WDHote.affiche("push : appareil enregistré");
+		WDHote.posteUI(() -> WDAppelParNom.appelle(nom, new WDChaineU(jeton), new WDChaineU("")));
+	}
+
+	/** Records the procedure that receives the pushes. */
+	public static void notifPushProcedure(WDObjet procedure) {
+		procedureReception = procedure.getString();
+	}
+
+	/** Delivers a push: the recorded procedure gets a notification with this title and content. */
+	public static void recoitNotification(String titre, String contenu) {
+		WDHote.affiche("push reçu : " + titre);
+		if (procedureReception != null) WDAppelParNom.appelle(procedureReception, new WDInstance(new WDNotification(titre, contenu)));
+	}
 }

@@ -1,15 +1,126 @@
 package fr.pcsoft.wdjava.api;
 
-// Stand-in for the runtime: written from how the app calls it.
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.application.WDAppelParNom;
+import fr.pcsoft.wdjava.core.application.WDProcedureInterne;
+import fr.pcsoft.wdjava.core.erreur.WDException;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
+import fr.pcsoft.wdjava.hote.WDHote;
+import fr.pcsoft.wdjava.notification.WDNotification;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.locks.ReentrantLock;
+
+/**
+ * Stand-in for the runtime: named threads on Java threads, and named critical sections. A thread
+ * runs a procedure given by name (through WDAppelParNom) or an internal procedure. ThreadEtat gives
+ * 0 while the thread of that name runs (sleeping in ThreadPause included) and -1 when there is none
+ * (never started or ended). ThreadCourant is "" on the main thread (the host's UI thread).
+ */
 public class WDAPIThread {
-	public static void sectionCritiqueDebut(String p0) {  }
-	public static void sectionCritiqueFin(String p0) {  }
-	public static fr.pcsoft.wdjava.core.WDObjet threadCourant() { return null; }
-	public static fr.pcsoft.wdjava.core.WDObjet threadEtat(String p0) { return null; }
-	public static void threadExecute(String p0, int p1, fr.pcsoft.wdjava.core.WDObjet p2, fr.pcsoft.wdjava.core.WDObjet[] p3) {  }
-	public static void threadExecute(String p0, int p1, fr.pcsoft.wdjava.core.WDObjet p2) {  }
-	public static void threadExecute(String p0, int p1, fr.pcsoft.wdjava.core.application.WDProcedureInterne p2) {  }
-	public static void threadFin() {  }
-	public static void threadPause(fr.pcsoft.wdjava.core.WDObjet p0) {  }
-	public static void threadPersistant(String p0, fr.pcsoft.wdjava.core.WDObjet p1) {  }
+	private static final Map<String, Thread> threads = new ConcurrentHashMap<>();
+	private static final Map<String, ReentrantLock> sections = new ConcurrentHashMap<>();
+	private static final ThreadLocal<String> nomCourant = ThreadLocal.withInitial(() -> "");
+	private static final ThreadLocal<List<ReentrantLock>> sectionsTenues = ThreadLocal.withInitial(ArrayList::new);
+
+	/** Raised by ThreadFin to leave the thread's procedure. */
+	private static class FinThread extends Error {
+		FinThread() {
+			super(null, null, false, false);
+		}
+	}
+
+	public static void threadExecute(String nom, int mode, WDObjet procedure, WDObjet[] parametres) {
+		WDObjet[] p = parametres == null ? new WDObjet[0] : parametres;
+		lance(nom, () -> WDAppelParNom.appelle(procedure.getString(), p));
+	}
+
+	public static void threadExecute(String nom, int mode, WDObjet procedure) {
+		threadExecute(nom, mode, procedure, null);
+	}
+
+	public static void threadExecute(String nom, int mode, WDProcedureInterne procedure) {
+		lance(nom, procedure::executer);
+	}
+
+	private static void lance(String nom, Runnable corps) {
+		String cle = nom.toLowerCase();
+		Thread t = new Thread(() -> execute(nom, corps), nom);
+		t.setDaemon(true);
+		threads.compute(cle, (k, ancien) -> {
+			if (ancien != null && ancien.isAlive()) throw new WDException("Le thread <" + nom + "> existe déjà.");
+			return t;
+		});
+		t.start();
+	}
+
+	/**
+	 * Runs a body as the runtime runs a thread or a parallel task: under its name, ending quietly
+	 * on ThreadFin, showing an error it raises, and releasing the critical sections it still holds.
+	 */
+	public static void execute(String nom, Runnable corps) {
+		nomCourant.set(nom);
+		try {
+			corps.run();
+		} catch (FinThread e) {
+			// ThreadFin: the thread ends
+		} catch (RuntimeException e) {
+			Throwable c = e;
+			while (c.getCause() != null && !(c instanceof FinThread)) c = c.getCause();
+			if (!(c instanceof FinThread)) WDHote.affiche("erreur dans le thread " + nom + " : " + c.getMessage());
+		} finally {
+			for (ReentrantLock l : sectionsTenues.get()) {
+				while (l.isHeldByCurrentThread()) l.unlock();
+			}
+			sectionsTenues.get().clear();
+			threads.remove(nom.toLowerCase(), Thread.currentThread());
+		}
+	}
+
+	public static WDObjet threadEtat(String nom) {
+		Thread t = threads.get(nom.toLowerCase());
+		return new WDEntier4(t != null && t.isAlive() ? 0 : -1);
+	}
+
+	public static WDObjet threadCourant() {
+		String nom = nomCourant.get();
+		return new WDChaineU(WDHote.estThreadUI() ? "" : nom.isEmpty() ? Thread.currentThread().getName() : nom);
+	}
+
+	/** Ends the current thread (on the main thread it does nothing). */
+	public static void threadFin() {
+		if (!nomCourant.get().isEmpty()) throw new FinThread();
+	}
+
+	/** Waits the given time in hundredths of a second. */
+	public static void threadPause(WDObjet duree) {
+		try {
+			Thread.sleep(Math.max(0, (long) (duree.getDouble() * 10)));
+		} catch (InterruptedException e) {
+			Thread.currentThread().interrupt();
+		}
+	}
+
+	/** Keeps the thread running while the app is in the background, showing its notification. */
+	public static void threadPersistant(String nom, WDObjet notification) {
+		notification.checkType(WDNotification.class).affiche();
+	}
+
+	public static void sectionCritiqueDebut(String nom) {
+		ReentrantLock l = sections.computeIfAbsent(nom.toLowerCase(), k -> new ReentrantLock());
+		l.lock();
+		sectionsTenues.get().add(l);
+	}
+
+	public static void sectionCritiqueFin(String nom) {
+		ReentrantLock l = sections.get(nom.toLowerCase());
+		if (l != null && l.isHeldByCurrentThread()) {
+			l.unlock();
+			sectionsTenues.get().remove(l);
+		}
+	}
 }

@@ -1,8 +1,18 @@
 package fr.pcsoft.wdjava.api;
 
-// Stand-in for the runtime: written from how the app calls it.
+import fr.pcsoft.wdjava.hote.WDHote;
+
+/** Stand-in for the device's toasts: a toast is a line from the host (duration and place aside). */
 public class WDAPIToast {
-	public static void toastAffiche(String p0, int p1, int p2, int p3) {  }
-	public static void toastAffiche(String p0, int p1) {  }
-	public static void toastAffiche(String p0) {  }
+	public static void toastAffiche(String texte, int duree, int cadrageH, int cadrageV) {
+		toastAffiche(texte);
+	}
+
+	public static void toastAffiche(String texte, int duree) {
+		toastAffiche(texte);
+	}
+
+	public static void toastAffiche(String texte) {
+		WDHote.affiche("toast: " + texte);
+	}
 }

@@ -1,6 +1,11 @@
 package fr.pcsoft.wdjava.api;
 
-// Stand-in for the runtime: written from how the app calls it.
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.hote.WDHote;
+
+// Stand-in for the runtime: Trace, printed by the host.
 public class WDAPITrace {
-	public static void trace(fr.pcsoft.wdjava.core.WDObjet p0) {  }
+	public static void trace(WDObjet valeur) {
+		WDHote.affiche("trace: " + valeur.getString());
+	}
 }

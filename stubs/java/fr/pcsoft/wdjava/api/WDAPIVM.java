@@ -1,16 +1,78 @@
 package fr.pcsoft.wdjava.api;
 
-// Stand-in for the runtime: written from how the app calls it.
+import fr.pcsoft.wdjava.core.WDIndirection;
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.application.WDAppelParNom;
+import fr.pcsoft.wdjava.core.context.WDContexte;
+import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
+import fr.pcsoft.wdjava.core.types.WDBooleen;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.hote.WDHote;
+import fr.pcsoft.wdjava.ui.champs.WDChamp;
+
+/**
+ * Stand-in for the runtime: the functions of the virtual machine. The program runs on a device,
+ * not in the editor's test mode, the simulator or Windows.
+ */
 public class WDAPIVM {
-	public static void demandeMiseAJourUI() {  }
-	public static fr.pcsoft.wdjava.core.WDObjet enModeSimulateur() { return null; }
-	public static fr.pcsoft.wdjava.core.WDObjet enModeTest() { return null; }
-	public static fr.pcsoft.wdjava.core.WDObjet enModeWindows() { return null; }
-	public static fr.pcsoft.wdjava.core.WDObjet erreurInfo(int p0) { return null; }
-	public static fr.pcsoft.wdjava.core.WDObjet erreurInfo() { return null; }
-	public static void executeTraitement(fr.pcsoft.wdjava.core.WDObjet p0, int p1) {  }
-	public static void finProgramme(fr.pcsoft.wdjava.core.WDObjet p0) {  }
-	public static void finProgramme() {  }
-	public static void finProgramme(fr.pcsoft.wdjava.core.WDObjet[] p0) {  }
-	public static void multitache(fr.pcsoft.wdjava.core.WDObjet p0) {  }
+	public static WDObjet enModeTest() {
+		return new WDBooleen(false);
+	}
+
+	public static WDObjet enModeSimulateur() {
+		return new WDBooleen(false);
+	}
+
+	public static WDObjet enModeWindows() {
+		return new WDBooleen(false);
+	}
+
+	public static WDObjet erreurInfo() {
+		return new WDChaineU(WDErreurManager.getMessage());
+	}
+
+	public static WDObjet erreurInfo(int information) {
+		return erreurInfo();
+	}
+
+	/** Runs a field's click, or a procedure given by its name. */
+	public static void executeTraitement(WDObjet cible, int traitement) {
+		WDObjet c = cible instanceof WDChamp ? cible : null;
+		if (c == null) {
+			try {
+				c = WDIndirection.get(cible.getString());
+			} catch (RuntimeException e) {
+				c = null;
+			}
+		}
+		if (c instanceof WDChamp) {
+			WDChamp champ = (WDChamp) c;
+			WDContexte.execute(champ, champ::clicSurBoutonGauche);
+		} else {
+			WDAppelParNom.appelle(cible.getString());
+		}
+	}
+
+	public static void finProgramme(WDObjet... messages) {
+		StringBuilder sb = new StringBuilder();
+		for (WDObjet m : messages) sb.append(sb.length() == 0 ? "" : " / ").append(m.getString());
+		WDHote.finProgramme(sb.toString());
+	}
+
+	/** Lets the interface refresh: the work posted to the UI thread runs; another thread waits. */
+	public static void multitache(WDObjet centiemes) {
+		if (WDHote.estThreadUI()) {
+			WDHote.executeFileUI();
+			return;
+		}
+		try {
+			Thread.sleep(Math.max(0, centiemes.getInt()) * 10L);
+		} catch (InterruptedException e) {
+			Thread.currentThread().interrupt();
+		}
+	}
+
+	public static void demandeMiseAJourUI() {
+		if (WDHote.estThreadUI()) WDHote.executeFileUI();
+	}
 }

@@ -1,6 +1,16 @@
 package fr.pcsoft.wdjava.api;
 
-// Stand-in for the runtime: written from how the app calls it.
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.hote.WDHote;
+
+import java.util.StringJoiner;
+
+/** Stand-in for the device's vibrator: says what it would have done. */
 public class WDAPIVibration {
-	public static void vibrationDeclenche(fr.pcsoft.wdjava.core.WDObjet p0, boolean p1) {  }
+	/** Vibrates along a pattern of durations in milliseconds, repeated or not. */
+	public static void vibrationDeclenche(WDObjet motif, boolean repete) {
+		StringJoiner ms = new StringJoiner(" ");
+		for (WDObjet d : motif.getElements()) ms.add(d.getString());
+		WDHote.affiche("vibration : " + ms + " ms" + (repete ? " (répétée)" : ""));
+	}
 }

@@ -1,14 +1,38 @@
 package fr.pcsoft.wdjava.api;
 
-// Stand-in for the runtime: written from how the app calls it.
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
+import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
+
+// Stand-in for the runtime: the looper functions.
 public class WDAPIZoneRepetee {
-	public static void zoneRepeteeAffiche(fr.pcsoft.wdjava.core.WDObjet p0) {  }
-	public static void zoneRepeteeAffiche(fr.pcsoft.wdjava.core.WDObjet p0, fr.pcsoft.wdjava.core.WDObjet p1) {  }
-	public static void zoneRepeteeAjoute(fr.pcsoft.wdjava.core.WDObjet p0) {  }
-	public static fr.pcsoft.wdjava.core.WDObjet zoneRepeteeCherche(fr.pcsoft.wdjava.core.WDObjet p0, fr.pcsoft.wdjava.core.WDObjet p1, int p2) { return null; }
-	public static fr.pcsoft.wdjava.core.WDObjet zoneRepeteeCherche(fr.pcsoft.wdjava.core.WDObjet p0, String p1, int p2) { return null; }
-	public static fr.pcsoft.wdjava.core.WDObjet zoneRepeteeOccurrence(fr.pcsoft.wdjava.core.WDObjet p0) { return null; }
-	public static fr.pcsoft.wdjava.core.WDObjet zoneRepeteeSelect(fr.pcsoft.wdjava.core.WDObjet p0) { return null; }
-	public static void zoneRepeteeSelectPlus(fr.pcsoft.wdjava.core.WDObjet p0, int[] p1) {  }
-	public static void zoneRepeteeSupprimeTout(fr.pcsoft.wdjava.core.WDObjet p0) {  }
+	public static void zoneRepeteeAffiche(WDObjet zr) {
+		((WDZoneRepetee) zr).remplit(false);
+	}
+
+	/** Shows the looper again; "Reexecute" runs its query again first. */
+	public static void zoneRepeteeAffiche(WDObjet zr, WDObjet mode) {
+		((WDZoneRepetee) zr).remplit(mode.getString().equalsIgnoreCase("Reexecute"));
+	}
+
+	public static void zoneRepeteeAjoute(WDObjet zr) {
+		((WDZoneRepetee) zr).ajouteLigne();
+	}
+
+	public static WDObjet zoneRepeteeOccurrence(WDObjet zr) {
+		return new WDEntier4(((WDZoneRepetee) zr).getNbLignes());
+	}
+
+	public static WDObjet zoneRepeteeSelect(WDObjet zr) {
+		WDZoneRepetee z = (WDZoneRepetee) zr;
+		return new WDEntier4(z.getSelection().isEmpty() ? -1 : z.getSelection().first());
+	}
+
+	public static void zoneRepeteeSelectPlus(WDObjet zr, int[] lignes) {
+		for (int l : lignes) ((WDZoneRepetee) zr).getSelection().add(l);
+	}
+
+	public static void zoneRepeteeSupprimeTout(WDObjet zr) {
+		((WDZoneRepetee) zr).supprimeTout();
+	}
 }

@@ -1,10 +1,19 @@
 package fr.pcsoft.wdjava.etat;
 
-// Stand-in for the runtime: written from how the app calls it.
-public class WDBlocEtat extends fr.pcsoft.wdjava.ui.champs.WDChamp {
-	public void ajouter(String p0, fr.pcsoft.wdjava.core.WDObjet p1) {  }
-	public void initialiserObjet() {  }
-	public void initialiserSousObjets() {  }
-	public boolean isTraitementVide(int p0) { return false; }
-	public void setEtatParent(fr.pcsoft.wdjava.core.WDObjet p0) {  }
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.ui.champs.WDChamp;
+
+/**
+ * Stand-in for the runtime: a block of a report (start of document, page header, body, page
+ * footer, end of document). It holds its fields, added by name in their order.
+ */
+public class WDBlocEtat extends WDChamp {
+	/** The report holds the block: nothing to keep. */
+	public void setEtatParent(WDObjet etat) {
+	}
+
+	/** Whether the block has no code of that kind (the generated report says so for each). */
+	public boolean isTraitementVide(int typeTraitement) {
+		return true;
+	}
 }

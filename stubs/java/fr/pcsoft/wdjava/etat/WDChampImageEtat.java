@@ -1,8 +1,5 @@
 package fr.pcsoft.wdjava.etat;
 
-// Stand-in for the runtime: written from how the app calls it.
-public class WDChampImageEtat extends fr.pcsoft.wdjava.ui.champs.WDChamp {
-	public void initialiserObjet() {  }
-	public boolean isTraitementVide(int p0) { return false; }
-	public void setEtatParent(fr.pcsoft.wdjava.core.WDObjet p0) {  }
+// Stand-in for the runtime: an image field of a report. Printed as text, it shows its caption or item as other fields do.
+public class WDChampImageEtat extends WDChampEtat {
 }

@@ -1,8 +1,15 @@
 package fr.pcsoft.wdjava.core.parcours;
 
-// Stand-in for the runtime: written from how the app calls it.
+import fr.pcsoft.wdjava.core.WDObjet;
+
+// Stand-in for the runtime: a FOR EACH loop in progress.
 public interface IWDParcours {
+	/** Ends the loop. */
 	void finParcours();
-	fr.pcsoft.wdjava.core.WDObjet getVariableParcours();
+
+	/** The current element. */
+	WDObjet getVariableParcours();
+
+	/** Moves to the next element; false at the end. */
 	boolean testParcours();
 }

@@ -14,10 +14,6 @@ public class WDEnumeration extends WDObjet {
 		return valeur.getValeur();
 	}
 
-	public String getString() {
-		return valeur.getString();
-	}
-
 	public void setValeur(Object v) {
 		if (v instanceof EnumValue) {
 			valeur = (EnumValue) v;
@@ -38,19 +34,16 @@ public class WDEnumeration extends WDObjet {
 
 	public static class EnumValue extends WDObjet {
 		private final int valeur;
-		private final String nom;
+		private final Object associee;
 
 		public EnumValue(Class<?> enumeration, Object associee, int valeur, String nom, int rang) {
 			this.valeur = valeur;
-			this.nom = nom;
+			this.associee = associee;
 		}
 
+		/** The associated value when there is one, else the value's number (the app builds SQL lists from it). */
 		public Object getValeur() {
-			return valeur;
-		}
-
-		public String getString() {
-			return nom;
+			return associee != null ? associee : valeur;
 		}
 	}
 }

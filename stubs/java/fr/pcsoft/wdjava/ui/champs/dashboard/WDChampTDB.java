@@ -1,12 +1,30 @@
 package fr.pcsoft.wdjava.ui.champs.dashboard;
 
-// Stand-in for the runtime: written from how the app calls it.
+import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDFenetreInterne;
+import java.util.ArrayList;
+import java.util.List;
+
+// Stand-in for the runtime: a dashboard; each widget is an internal window.
 public class WDChampTDB extends fr.pcsoft.wdjava.ui.champs.WDChamp {
-	public void activerEcoute() {  }
-	public void ajouterWidgetConfigInitial(String p0, boolean p1, int p2, int p3, int p4, int p5, String p6) {  }
-	public void appliquerStyle(boolean p0) {  }
-	public void initialiserObjet() {  }
-	public void initialiserSousObjets() {  }
+	private final List<String> widgets = new ArrayList<>();
+
+	public void ajouterWidgetConfigInitial(String nom, boolean visible, int x, int y, int largeur, int hauteur, String parametres) {
+		widgets.add(nom);
+	}
+
+	public void lanceInit() {
+		if (champs.isEmpty()) {
+			for (String w : widgets) {
+				WDFenetreInterne fi = WDFenetreInterne.charge(w, null);
+				ajouter(fi.getNom(), fi);
+			}
+		}
+		super.lanceInit();
+	}
+
+	public String getTexteAffiche() {
+		return widgets.size() + " widget(s)";
+	}
 	public void setCallbackPCodeAjoutWidget(String p0) {  }
 	public void setCallbackPCodeDeplacementWidget(String p0) {  }
 	public void setCallbackPCodeRedimensionnementWidget(String p0) {  }

@@ -1,26 +1,35 @@
 package fr.pcsoft.wdjava.ui.champs.fenetreinterne;
 
-// Stand-in for the runtime: written from how the app calls it.
-public class WDFenetreInterne extends fr.pcsoft.wdjava.ui.champs.WDChamp {
-	public static fr.pcsoft.wdjava.core.WDObjet NULL;
-	public void activerEcoute() {  }
-	public void ajouter(String p0, fr.pcsoft.wdjava.core.WDObjet p1) {  }
-	public void ajouterVariableGlobale(String p0, fr.pcsoft.wdjava.core.WDObjet p1) {  }
-	public void appliquerStyle(boolean p0) {  }
-	protected void creerChamps() {  }
-	public void declarerGlobale(fr.pcsoft.wdjava.core.WDObjet[] p0) {  }
-	public void declarerGlobale(fr.pcsoft.wdjava.core.WDObjet[] p0, int p1, int p2) {  }
-	public void demandeMAJAffichage() {  }
-	public void fermetureFenetre() {  }
-	public void finExecProcLocale() {  }
-	public fr.pcsoft.wdjava.core.application.IWDEnsembleElement getEnsemble() { return null; }
-	public int getModeContexteHF() { return 0; }
-	public fr.pcsoft.wdjava.core.application.WDProjet getProjet() { return null; }
-	public fr.pcsoft.wdjava.core.WDObjet getProp(fr.pcsoft.wdjava.core.EWDPropriete p0) { return null; }
-	public fr.pcsoft.wdjava.core.WDObjet getWDFenetreInterneThis() { return null; }
-	public void init() {  }
-	public void initExecProcLocale(String p0) {  }
-	public void initialiserObjet() {  }
-	public boolean isUniteAffichageLogique() { return false; }
-	public void setCouleurFond(int p0) {  }
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.application.WDProjet;
+import fr.pcsoft.wdjava.core.context.WDAppelContexte;
+import fr.pcsoft.wdjava.core.erreur.WDException;
+import fr.pcsoft.wdjava.ui.champs.WDFenetreBase;
+
+// Stand-in for the runtime: an internal window, loaded into a field of a window (or a list of them).
+public class WDFenetreInterne extends WDFenetreBase {
+	public WDObjet getWDFenetreInterneThis() {
+		return this;
+	}
+
+	public void demandeMAJAffichage() {
+	}
+
+	/**
+	 * Loads an internal window: the project's object of that name (or the one given), opened with
+	 * its fields, and known by name to the call context.
+	 */
+	public static WDFenetreInterne charge(String nom, WDFenetreInterne fi) {
+		if (fi == null) {
+			WDProjet projet = WDProjet.getInstance();
+			try {
+				fi = (WDFenetreInterne) projet.getClass().getField("mWD_" + nom.replace('-', '_')).get(projet);
+			} catch (ReflectiveOperationException e) {
+				throw new WDException("La fenêtre interne <" + nom + "> n'existe pas.");
+			}
+		}
+		fi.ouvre(null);
+		WDAppelContexte.getContexte().charge(fi, fi.getNom());
+		return fi;
+	}
 }

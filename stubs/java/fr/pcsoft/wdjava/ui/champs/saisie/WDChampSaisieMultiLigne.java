@@ -1,11 +1,7 @@
 package fr.pcsoft.wdjava.ui.champs.saisie;
 
-// Stand-in for the runtime: written from how the app calls it.
+// Stand-in for the runtime: a multi-line edit field; its value is the text typed.
 public class WDChampSaisieMultiLigne extends fr.pcsoft.wdjava.ui.champs.WDChamp {
-	public void activerEcoute() {  }
-	public void appliquerAgencement(int p0) {  }
-	public void appliquerStyle(boolean p0) {  }
-	public void initialiserObjet() {  }
 	public void setBoutonSuppression(int p0) {  }
 	public void setClavierEnSaisie(boolean p0) {  }
 	public void setEffacementAutomatique(boolean p0) {  }

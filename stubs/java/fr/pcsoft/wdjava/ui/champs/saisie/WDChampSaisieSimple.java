@@ -1,18 +1,8 @@
 package fr.pcsoft.wdjava.ui.champs.saisie;
 
-// Stand-in for the runtime: written from how the app calls it.
+// Stand-in for the runtime: an edit field; its value is the text typed.
 public class WDChampSaisieSimple extends fr.pcsoft.wdjava.ui.champs.WDChamp {
-	public void activerEcoute() {  }
-	public void activerEcouteurModification() {  }
-	public void appliquerAgencement(int p0) {  }
-	public void appliquerStyle(boolean p0) {  }
-	public boolean getBoolean() { return false; }
 	public int getModeSaisieAssistee() { return 0; }
-	public void initialiserObjet() {  }
-	public void modification() {  }
-	public boolean opDiff(String p0) { return false; }
-	public boolean opEgal(String p0) { return false; }
-	public fr.pcsoft.wdjava.core.WDObjet opPlus(String p0) { return null; }
 	public void setBoutonSuppression(int p0) {  }
 	public void setCallbackPCodeAjoutJeton(String p0) {  }
 	public void setCallbackPCodeClicJeton(String p0) {  }

@@ -1,10 +1,23 @@
 package fr.pcsoft.wdjava.ui.champs.zr;
 
-// Stand-in for the runtime: written from how the app calls it.
-public class WDAttributZR extends fr.pcsoft.wdjava.ui.champs.WDChamp {
-	public void initialiserObjet() {  }
-	public void setChampAssocie(fr.pcsoft.wdjava.core.WDObjet p0) {  }
-	public void setLiaisonFichier(String p0, String p1) {  }
-	public void setLiaisonFichier(String p0, String p1, String p2, String p3, String p4) {  }
-	public void setProprieteAssocie(fr.pcsoft.wdjava.core.EWDPropriete p0) {  }
+import fr.pcsoft.wdjava.core.EWDPropriete;
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.ui.champs.WDChamp;
+
+// Stand-in for the runtime: an attribute of a looper: a value per row, bound to a property of one of its fields.
+public class WDAttributZR extends WDChamp {
+	private WDChamp champAssocie;
+	private EWDPropriete propriete;
+
+	public void setChampAssocie(WDObjet champ) {
+		champAssocie = (WDChamp) champ;
+	}
+
+	public WDChamp getChampAssocie() {
+		return champAssocie;
+	}
+
+	public void setProprieteAssocie(EWDPropriete p) {
+		propriete = p;
+	}
 }

@@ -1,19 +1,195 @@
 package fr.pcsoft.wdjava.ui.champs.zr;
 
-// Stand-in for the runtime: written from how the app calls it.
-public class WDZoneRepetee extends fr.pcsoft.wdjava.ui.champs.WDChamp {
-	public void activerEcoute() {  }
-	public void activerEcouteurAffichageMenuContextuel() {  }
-	public void activerEcouteurDoubleTape() {  }
-	public void ajouterAttributZR(fr.pcsoft.wdjava.core.WDObjet p0) {  }
-	public void ajouterChamp(String p0, fr.pcsoft.wdjava.core.WDObjet p1) {  }
-	public void appliquerStyle(boolean p0) {  }
-	public void creerAttributAuto() {  }
-	public void doubleClicSurBoutonGauche() {  }
-	public fr.pcsoft.wdjava.core.WDObjet get(fr.pcsoft.wdjava.core.WDObjet p0) { return null; }
-	public void initialiserObjet() {  }
-	public void initialiserSousObjets() {  }
-	protected boolean isModeMultiColonne() { return false; }
+import fr.pcsoft.wdjava.api.WDAPIHF;
+import fr.pcsoft.wdjava.core.EWDPropriete;
+import fr.pcsoft.wdjava.core.WDIndirection;
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.erreur.WDException;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.ui.champs.WDChamp;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.TreeSet;
+
+/**
+ * Stand-in for the runtime: a looper. Its rows hold a value (and properties) for each of its
+ * fields and attributes; it is filled by code, from an array (setSourceRemplissage with a
+ * variable) or, in WDZoneRepeteeFichierEnMemoire, from a file or a query. Drawn as its rows.
+ */
+public class WDZoneRepetee extends WDChamp {
+	protected final Map<String, WDChamp> colonnes = new LinkedHashMap<>();
+	protected final List<WDAttributZR> attributs = new ArrayList<>();
+	protected final List<Map<String, Object>> lignes = new ArrayList<>();
+	private final Map<String, Map<EWDPropriete, WDObjet>> proprietes = new HashMap<>();
+	protected final TreeSet<Integer> selection = new TreeSet<>();
+	protected String source;
+
+	public void ajouterChamp(String nom, WDObjet champ) {
+		colonnes.put(nom, (WDChamp) champ);
+		((WDChamp) champ).setFenetreInterne(this);
+	}
+
+	public void ajouterAttributZR(WDObjet attribut) {
+		attributs.add((WDAttributZR) attribut);
+	}
+
+	public void creerAttributAuto() {
+	}
+
+	public void setSourceRemplissage(String source, String cle) {
+		this.source = source;
+	}
+
+	protected boolean isModeMultiColonne() {
+		return false;
+	}
+
+	// ---- rows ---------------------------------------------------------------------------
+
+	public int getNbLignes() {
+		return lignes.size();
+	}
+
+	public int ajouteLigne() {
+		Map<String, Object> l = new HashMap<>();
+		for (Map.Entry<String, WDChamp> c : colonnes.entrySet()) l.put(c.getKey(), null);
+		lignes.add(l);
+		return lignes.size();
+	}
+
+	public void supprimeTout() {
+		lignes.clear();
+		proprietes.clear();
+		selection.clear();
+	}
+
+	public TreeSet<Integer> getSelection() {
+		return selection;
+	}
+
+	public WDObjet get(int indice) {
+		if (indice < 1 || indice > lignes.size()) throw new WDException("Ligne " + indice + " inexistante dans <" + nom + ">.");
+		return new Ligne(indice);
+	}
+
+	public WDObjet get(WDObjet indice) {
+		return get(indice.getInt());
+	}
+
+	public WDObjet getProp(EWDPropriete p) {
+		if (p == EWDPropriete.PROP_OCCURRENCE) return new fr.pcsoft.wdjava.core.types.WDEntier4(lignes.size());
+		return super.getProp(p);
+	}
+
+	/** A row: its members are the cells of the looper's fields and attributes. */
+	public class Ligne extends WDObjet {
+		private final int indice;
+
+		Ligne(int indice) {
+			this.indice = indice;
+		}
+
+		public WDObjet get(String colonne) {
+			for (String c : lignes.get(indice - 1).keySet()) {
+				if (c.equalsIgnoreCase(colonne)) return new Cellule(indice, c);
+			}
+			for (WDAttributZR a : attributs) {
+				if (a.getNom().equalsIgnoreCase(colonne)) return new Cellule(indice, a.getNom());
+			}
+			throw new WDException("Le champ <" + colonne + "> n'existe pas dans <" + nom + ">.");
+		}
+	}
+
+	/** A cell: the value of a field (or attribute) in one row. */
+	public class Cellule extends WDObjet {
+		private final int indice;
+		private final String colonne;
+
+		Cellule(int indice, String colonne) {
+			this.indice = indice;
+			this.colonne = colonne;
+		}
+
+		public Object getValeur() {
+			return lignes.get(indice - 1).get(colonne);
+		}
+
+		public void setValeur(Object v) {
+			lignes.get(indice - 1).put(colonne, javaDe(v));
+		}
+
+		public WDObjet getProp(EWDPropriete p) {
+			WDObjet v = proprietes.getOrDefault(indice + "." + colonne, Map.of()).get(p);
+			return v != null ? v : (p == EWDPropriete.PROP_VALEUR ? this : super.getProp(p));
+		}
+
+		public void setProp(EWDPropriete p, WDObjet v) {
+			if (p == EWDPropriete.PROP_VALEUR) setValeur(v);
+			else proprietes.computeIfAbsent(indice + "." + colonne, k -> new HashMap<>()).put(p, v);
+		}
+	}
+
+	// ---- filling from a source ----------------------------------------------------------
+
+	/** Fills the rows again from the array named by the source (":global.member"). */
+	public void remplit(boolean reexecute) {
+		if (source == null || !source.startsWith(":")) return;
+		supprimeTout();
+		for (WDObjet e : WDIndirection.get(source.substring(1)).getElements()) {
+			int i = ajouteLigne();
+			for (Map.Entry<String, WDChamp> c : colonnes.entrySet()) {
+				String v = c.getValue().getLiaisonVariable();
+				if (v != null) lignes.get(i - 1).put(c.getKey(), e.get(v.substring(v.lastIndexOf('.') + 1)).getValeur());
+			}
+		}
+	}
+
+	/** The value of an item of the current record of a file or query, following a link when there is one. */
+	protected static Object valeurLiee(String[] liaison) {
+		WDObjet v = WDAPIHF.getFichierSansCasseNiAccent(liaison[0]).getRubriqueSansCasseNiAccent(liaison[1]);
+		if (liaison.length < 5) return v.getValeur();
+		WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent(liaison[2]), WDAPIHF.getRubriqueSansCasseNiAccent(liaison[3]), new WDChaineU(v.getString()));
+		if (!WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent(liaison[2])).getBoolean()) return "";
+		return WDAPIHF.getFichierSansCasseNiAccent(liaison[2]).getRubriqueSansCasseNiAccent(liaison[4]).getValeur();
+	}
+
+	public void lanceInit() {
+		remplit(false);
+		super.lanceInit();
+	}
+
+	public String getTexteAffiche() {
+		StringBuilder sb = new StringBuilder(lignes.size() + " ligne(s)");
+		for (int i = 0; i < lignes.size(); i++) {
+			sb.append("\n    ").append(i + 1).append(selection.contains(i + 1) ? "*" : "").append(':');
+			for (Map.Entry<String, Object> c : lignes.get(i).entrySet()) {
+				WDChamp champ = colonnes.get(c.getKey());
+				if (champ != null && !champ.isVisible()) continue;
+				if (champ != null && champ.getClass().getSimpleName().startsWith("GWDBTN")) continue;
+				sb.append(' ').append(c.getKey()).append('=').append(texte(c.getValue()));
+			}
+		}
+		return sb.toString();
+	}
+
+	public void affiche(StringBuilder sb, String retrait) {
+		sb.append(retrait).append(nom).append(": ").append(getTexteAffiche().replace("\n", "\n" + retrait)).append('\n');
+	}
+
+	// ---- events and drawing: nothing to draw -------------------------------------------
+
+	public WDObjet swipe() {
+		return null;
+	}
+
+	public WDObjet trtAffichageMenuContextuel() {
+		return null;
+	}
+
 	public void setBtnEnrouleDeroule(boolean p0) {  }
 	public void setCadreFondLigne(fr.pcsoft.wdjava.core.WDObjet p0) {  }
 	public void setCouleurCellule(int p0, int p1, int p2, int p3, int p4) {  }
@@ -26,10 +202,15 @@ public class WDZoneRepetee extends fr.pcsoft.wdjava.ui.champs.WDChamp {
 	public void setRecyclageChamp(boolean p0) {  }
 	public void setSaisieEnCascade(boolean p0) {  }
 	public void setScrollRapide(boolean p0, Object p1) {  }
-	public void setSourceRemplissage(String p0, String p1) {  }
 	public void setStyleSeparateurHorizontaux(int p0, int p1) {  }
 	public void setStyleSeparateurVerticaux(boolean p0, int p1) {  }
 	public void setSwipe(int p0, String p1, boolean p2, boolean p3, String p4, boolean p5, boolean p6) {  }
-	public fr.pcsoft.wdjava.core.WDObjet swipe() { return null; }
-	public fr.pcsoft.wdjava.core.WDObjet trtAffichageMenuContextuel() { return null; }
+
+	/** Whether a name is the name of one of the project's queries. */
+	protected static boolean estRequete(String nom) {
+		for (fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR r : fr.pcsoft.wdjava.core.application.WDProjet.getInstance().getRequetes()) {
+			if (r.getNomLogique().equalsIgnoreCase(nom)) return true;
+		}
+		return false;
+	}
 }

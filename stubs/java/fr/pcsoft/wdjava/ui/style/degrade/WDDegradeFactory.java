@@ -1,6 +1,8 @@
 package fr.pcsoft.wdjava.ui.style.degrade;
 
-// Stand-in for the runtime: written from how the app calls it.
+import fr.pcsoft.wdjava.core.WDObjet;
+
+// Stand-in for the runtime: colour gradients of styles. Nothing is drawn, so a gradient is a plain value.
 public class WDDegradeFactory {
-	public static fr.pcsoft.wdjava.core.WDObjet creerDegrade_GEN(int[] p0, int p1, Object p2) { return null; }
+	public static WDObjet creerDegrade_GEN(int[] p0, int p1, Object p2) { return new WDObjet(); }
 }

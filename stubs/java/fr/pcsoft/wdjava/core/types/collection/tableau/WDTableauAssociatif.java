@@ -67,6 +67,14 @@ public class WDTableauAssociatif extends WDObjet {
 		return super.getProp(p);
 	}
 
+	/** Copies the elements of another associative array. */
+	public void setValeur(Object v) {
+		if (!(v instanceof WDTableauAssociatif)) throw new fr.pcsoft.wdjava.core.erreur.WDException("Affectation impossible dans un tableau associatif.");
+		WDTableauAssociatif source = (WDTableauAssociatif) v;
+		elements.clear();
+		for (String k : source.getCles()) get(k).setValeur(source.get(k));
+	}
+
 	public void supprime(String cle) {
 		elements.remove(cle);
 	}

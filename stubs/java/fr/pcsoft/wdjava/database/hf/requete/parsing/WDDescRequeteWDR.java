@@ -1,6 +1,8 @@
 package fr.pcsoft.wdjava.database.hf.requete.parsing;
 
-// Stand-in for the runtime: written from how the app calls it.
+// Stand-in for the runtime: the description of a project query. The generated subclasses give its SQL
+// text (getCodeSQLOriginal), which is what runs (see database.hf.requete.b); the tree that initArbre
+// builds from the classes below is accepted and not used.
 public class WDDescRequeteWDR {
 	public String getAliasFichier(int p0) { return null; }
 	public String getCodeSQLOriginal() { return null; }
