@@ -17,7 +17,9 @@ public class WDAPIHttp {
 			return new WDInstance(requete.envoie());
 		} catch (Exception e) {
 			if (e instanceof InterruptedException) Thread.currentThread().interrupt();
-			String cause = e.getMessage() == null ? e.getClass().getSimpleName() : e.getMessage();
+			Throwable t = e;
+			while (t.getMessage() == null && t.getCause() != null) t = t.getCause();
+			String cause = t.getMessage() == null ? t.getClass().getSimpleName() : t.getMessage();
 			WDErreurManager.signale("Erreur lors de l'envoi de la requête HTTP vers <" + requete.getProp(EWDPropriete.PROP_URL).getString() + "> : " + cause);
 			return new WDInstance(new WDHTTPReponse());
 		}

@@ -30,8 +30,9 @@ public class WDAPIVariant {
 		return new WDChaineU(versJSON(v));
 	}
 
-	/** Parses a JSON text into maps, lists and Java values; an invalid text raises an error. */
+	/** Parses a JSON text into maps, lists and Java values (an empty text gives nothing); an invalid text raises an error. */
 	public static Object lisJSON(String texte) {
+		if (texte.isBlank()) return null;
 		try {
 			return JSON.readValue(texte, Object.class);
 		} catch (JsonProcessingException e) {

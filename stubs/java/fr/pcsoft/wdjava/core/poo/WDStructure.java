@@ -54,6 +54,7 @@ public class WDStructure extends WDObjet {
 	}
 
 	public void setValeur(Object v) {
+		if (v instanceof fr.pcsoft.wdjava.core.WDObjetProxyGen) v = ((WDObjet) v).checkType(WDStructure.class);
 		if (v instanceof WDVariant && ((WDVariant) v).getContenu() instanceof WDObjet) v = ((WDVariant) v).getContenu();
 		if (v instanceof WDStructure) {
 			for (WDClasse.Membre m : getMembres()) {

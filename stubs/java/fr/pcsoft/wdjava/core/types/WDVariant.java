@@ -124,6 +124,7 @@ public class WDVariant extends WDObjet {
 
 	public WDObjet getProp(EWDPropriete p) {
 		if (valeur instanceof WDObjet) return ((WDObjet) valeur).getProp(p);
+		if (p == EWDPropriete.PROP_EXISTE) return new WDBooleen(parent == null);
 		if (p == EWDPropriete.PROP_OCCURRENCE) {
 			if (valeur instanceof Map) return new WDEntier4(((Map<?, ?>) valeur).size());
 			if (valeur instanceof List) return new WDEntier4(((List<?>) valeur).size());
