@@ -2,6 +2,7 @@ package fr.pcsoft.wdjava.ui.champs.zr;
 
 import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
+import fr.pcsoft.wdjava.database.hf.db;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 
 import java.util.Map;
@@ -17,9 +18,9 @@ public class WDZoneRepeteeFichierEnMemoire extends WDZoneRepetee {
 		boolean requete = estRequete(source);
 		if (requete && reexecute) WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent(source), new WDEntier4(0));
 		supprimeTout();
-		if (!requete) return;
-		WDAPIHF.hLitPremier(WDAPIHF.getRequeteSansCasseNiAccent(source));
-		while (!WDAPIHF.hEnDehors(WDAPIHF.getRequeteSansCasseNiAccent(source)).getBoolean()) {
+		db fichier = WDAPIHF.getFichierSansCasseNiAccent(source);
+		WDAPIHF.hLitPremier(fichier);
+		while (!WDAPIHF.hEnDehors(fichier).getBoolean()) {
 			int i = ajouteLigne();
 			Map<String, Object> ligne = lignes.get(i - 1);
 			for (Map.Entry<String, WDChamp> c : colonnes.entrySet()) {
@@ -34,7 +35,7 @@ public class WDZoneRepeteeFichierEnMemoire extends WDZoneRepetee {
 					}
 				}
 			}
-			WDAPIHF.hLitSuivant(WDAPIHF.getRequeteSansCasseNiAccent(source));
+			WDAPIHF.hLitSuivant(fichier);
 		}
 	}
 
