@@ -64,13 +64,20 @@ final class Api implements HttpHandler {
             }
             String path = uri.getRawPath();
             if (path.length() > 1 && path.endsWith("/")) path = path.substring(0, path.length() - 1);
+            String type = ex.getRequestHeaders().getFirst("Content-Type");
+            // As API Platform: a PATCH body must be a JSON merge patch.
+            if (method.equals("PATCH") && (type == null || !type.startsWith("application/merge-patch+json"))) {
+                throw new Fail(415, "The content-type \"" + type + "\" is not supported.");
+            }
             r = route(method, path, params(uri.getRawQuery()), body, ex.getRequestHeaders().getFirst("Authorization"), events);
         } catch (Fail f) {
             r = new Reply(f.status, message(f.status, f.getMessage()));
         } catch (RuntimeException e) {
             r = new Reply(500, message(500, String.valueOf(e)));
         }
-        if (BackendServer.verbose) System.out.println("backend: " + method + " " + uri + " -> " + r.status);
+        String line = method + " " + uri + " -> " + r.status;
+        BackendServer.requests.add(line);
+        if (BackendServer.verbose) System.out.println("backend: " + line);
         byte[] out = r.body == null ? null : Data.JSON.writeValueAsBytes(r.body);
         ex.getResponseHeaders().set("Content-Type", "application/ld+json; charset=utf-8");
         if (r.status == 401) ex.getResponseHeaders().set("WWW-Authenticate", "Bearer");

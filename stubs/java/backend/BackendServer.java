@@ -24,6 +24,8 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.security.GeneralSecurityException;
 import java.security.KeyStore;
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.Properties;
 import java.util.concurrent.ExecutorService;
@@ -45,9 +47,12 @@ public final class BackendServer {
     public static volatile Path keystore = Path.of("target", "backend.p12");
     /** Prints one line per HTTP request (on in main). */
     public static volatile boolean verbose;
+    /** One line per HTTP request answered: "METHOD /uri -> status" (tests read and clear it). */
+    public static final List<String> requests = Collections.synchronizedList(new ArrayList<>());
 
     private static volatile BackendServer current;
 
+    private final Path dataFile;
     private final Data data;
     private final Api api;
     private ExecutorService pool;
@@ -55,7 +60,8 @@ public final class BackendServer {
     private ServerSocket socketTest;
     private Server broker;
 
-    private BackendServer(Data data) {
+    private BackendServer(Path dataFile, Data data) {
+        this.dataFile = dataFile;
         this.data = data;
         this.api = new Api(data);
     }
@@ -70,7 +76,7 @@ public final class BackendServer {
     /** Loads the data file and starts the three services. One server at a time per JVM. */
     public static synchronized BackendServer start(Path dataFile) throws IOException {
         if (current != null) throw new IllegalStateException("backend already running");
-        BackendServer s = new BackendServer(Data.load(dataFile));
+        BackendServer s = new BackendServer(dataFile, Data.load(dataFile));
         try {
             s.startAll();
         } catch (IOException | RuntimeException e) {
@@ -91,6 +97,15 @@ public final class BackendServer {
         return data.root;
     }
 
+    /** Puts the live data back as the data file has it (tests, between two cases). */
+    public void reload() throws IOException {
+        ObjectNode fresh = Data.load(dataFile).root;
+        synchronized (data.root) {
+            data.root.removeAll();
+            data.root.setAll(fresh);
+        }
+    }
+
     public void stop() {
         if (https != null) https.stop(0);
         if (pool != null) pool.shutdownNow();
@@ -103,6 +118,20 @@ public final class BackendServer {
         synchronized (BackendServer.class) {
             if (current == this) current = null;
         }
+    }
+
+    /** The ids of the clients connected to the broker. */
+    public static List<String> mqttClients() {
+        BackendServer s = current;
+        List<String> ids = new ArrayList<>();
+        if (s != null && s.broker != null) s.broker.listConnectedClients().forEach(c -> ids.add(c.getClientID()));
+        return ids;
+    }
+
+    /** Drops a client's connection to the broker, as a network cut would; false if it was not connected. */
+    public static boolean dropMqttClient(String id) {
+        BackendServer s = current;
+        return s != null && s.broker != null && s.broker.disconnectClient(id);
     }
 
     /** Publishes a text on an MQTT topic of the running broker (QoS 1, not retained). */

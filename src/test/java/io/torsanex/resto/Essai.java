@@ -15,9 +15,9 @@ final class Essai {
 
 	/** A new empty data folder for the HF files. */
 	static Path nouvelleBase() throws IOException {
-		WDAPIHF.fermeBase();
 		Path dossier = Files.createTempDirectory("torsanex");
 		System.setProperty("torsanex.data", dossier.toString());
+		WDAPIHF.fermeBase();
 		WDHote.journal().clear();
 		WDHote.reponses.clear();
 		return dossier;

@@ -17,6 +17,23 @@ public class WDAPIFenetre {
 		WDHote.ouvre(fenetre, new WDObjet[0]);
 	}
 
+	/**
+	 * Opens a window and waits until it closes, the user's actions running meanwhile (read as the
+	 * console's, or from the host's answers queue; none left closes it); returns the value it returns.
+	 */
+	public static WDObjet ouvre(WDObjet fenetre, WDObjet... parametres) {
+		WDFenetre f = (WDFenetre) fenetre;
+		WDHote.ouvre(f, parametres);
+		WDHote.executeFileUI();
+		System.out.println(WDHote.ecran());
+		while (f.isOuverte()) {
+			String ligne = WDHote.litLigne("action ?");
+			if (ligne == null) WDHote.ferme(f, null);
+			else System.out.println(WDHote.action(ligne));
+		}
+		return f.getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_VALEURRENVOYEE);
+	}
+
 	public static void ferme(WDObjet fenetre, WDObjet valeur) {
 		WDHote.ferme(fenetre, valeur);
 	}

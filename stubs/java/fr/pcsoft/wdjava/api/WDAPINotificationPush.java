@@ -29,9 +29,18 @@ public class WDAPINotificationPush {
 		procedureReception = procedure.getString();
 	}
 
-	/** Delivers a push: the recorded procedure gets a notification with this title and content. */
+	/**
+	 * Delivers a push: on the main thread, the recorded procedure gets a notification with this
+	 * title and content.
+	 */
 	public static void recoitNotification(String titre, String contenu) {
-		WDHote.affiche("push reçu : " + titre);
-		if (procedureReception != null) WDAppelParNom.appelle(procedureReception, new WDInstance(new WDNotification(titre, contenu)));
+		WDNotification notification = new WDNotification(titre, contenu);
+		String procedure = procedureReception;
+		WDHote.affiche("push reçu : " + titre + (contenu.isEmpty() ? "" : " : " + contenu));
+		if (procedure == null) return;
+		WDHote.posteUI(() -> {
+			WDAppelParNom.appelle(procedure, new WDInstance(notification));
+			WDHote.affiche("push remis à " + procedure);
+		});
 	}
 }

@@ -20,12 +20,16 @@ import java.util.concurrent.locks.ReentrantLock;
  * runs a procedure given by name (through WDAppelParNom) or an internal procedure. ThreadEtat gives
  * 0 while the thread of that name runs (sleeping in ThreadPause included) and -1 when there is none
  * (never started or ended). ThreadCourant is "" on the main thread (the host's UI thread).
+ * ThreadPause waits in milliseconds, as the app's comments read its pauses (2500: 2.5 s). A
+ * persistent thread's notification (a device notification: a line from the host) is withdrawn
+ * when the thread ends.
  */
 public class WDAPIThread {
 	private static final Map<String, Thread> threads = new ConcurrentHashMap<>();
 	private static final Map<String, ReentrantLock> sections = new ConcurrentHashMap<>();
 	private static final ThreadLocal<String> nomCourant = ThreadLocal.withInitial(() -> "");
 	private static final ThreadLocal<List<ReentrantLock>> sectionsTenues = ThreadLocal.withInitial(ArrayList::new);
+	private static final Map<Thread, WDNotification> notifications = new ConcurrentHashMap<>();
 
 	/** Raised by ThreadFin to leave the thread's procedure. */
 	private static class FinThread extends Error {
@@ -77,6 +81,8 @@ public class WDAPIThread {
 				while (l.isHeldByCurrentThread()) l.unlock();
 			}
 			sectionsTenues.get().clear();
+			WDNotification n = notifications.remove(Thread.currentThread());
+			if (n != null) n.retire();
 			threads.remove(nom.toLowerCase(), Thread.currentThread());
 		}
 	}
@@ -96,18 +102,22 @@ public class WDAPIThread {
 		if (!nomCourant.get().isEmpty()) throw new FinThread();
 	}
 
-	/** Waits the given time in hundredths of a second. */
+	/** Waits the given time in milliseconds. */
 	public static void threadPause(WDObjet duree) {
 		try {
-			Thread.sleep(Math.max(0, (long) (duree.getDouble() * 10)));
+			Thread.sleep(Math.max(0, (long) duree.getDouble()));
 		} catch (InterruptedException e) {
 			Thread.currentThread().interrupt();
 		}
 	}
 
-	/** Keeps the thread running while the app is in the background, showing its notification. */
+	/** Keeps the running thread of that name alive while the app is in the background, showing its notification until it ends. */
 	public static void threadPersistant(String nom, WDObjet notification) {
-		notification.checkType(WDNotification.class).affiche();
+		Thread t = threads.get(nom.toLowerCase());
+		WDNotification n = notification.checkType(WDNotification.class);
+		n.affiche();
+		if (t != null) notifications.put(t, n);
+		if (t == null || !t.isAlive() && notifications.remove(t) != null) n.retire();
 	}
 
 	public static void sectionCritiqueDebut(String nom) {

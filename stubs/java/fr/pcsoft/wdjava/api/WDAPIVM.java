@@ -9,6 +9,8 @@ import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.hote.WDHote;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
+import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDChampFenetreInterneExt;
+import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDFenetreInterne;
 
 /**
  * Stand-in for the runtime: the functions of the virtual machine. The program runs on a device,
@@ -72,7 +74,15 @@ public class WDAPIVM {
 		}
 	}
 
+	/** The posted work runs, then the current window's internal windows hear the display update request. */
 	public static void demandeMiseAJourUI() {
 		if (WDHote.estThreadUI()) WDHote.executeFileUI();
+		WDHote.posteUI(() -> {
+			if (WDHote.courante() == null) return;
+			for (WDChamp c : WDHote.courante().getChamps()) {
+				if (!(c instanceof WDChampFenetreInterneExt)) continue;
+				for (WDFenetreInterne fi : ((WDChampFenetreInterneExt) c).getPages()) WDContexte.execute(fi, fi::demandeMAJAffichage);
+			}
+		});
 	}
 }

@@ -24,7 +24,8 @@ import java.util.StringJoiner;
  * moves the current records of these files: the stand-in has no separate HF context). Each block prints as one line of its fields. A field shows
  * the item it is named after (LIB_/INT_/IMG_ prefix and trailing digits aside) in the block's
  * records; of two fields named after the same item, the first is its caption. A field naming no
- * item shows its caption, if it has one; type 9 shows the page number, type 3 the lines counted.
+ * item shows its caption, if it has one (a column heading LIB_ENTETE_x shows x); type 9 shows the
+ * page number, type 3 the lines counted.
  */
 public class WDEtat extends WDChamp {
 	private boolean initialise;
@@ -125,6 +126,7 @@ public class WDEtat extends WDChamp {
 			}
 			WDObjet r = rubrique(g.getKey(), fichiers);
 			if (r == null) {
+				if (g.getKey().startsWith("entete_")) ligne.add(g.getKey().substring(7));
 				for (WDChampEtat c : champs) {
 					if (!c.getLibelle().isEmpty()) ligne.add(c.getLibelle());
 				}

@@ -256,7 +256,7 @@ public class WDHote {
 			String colonne = nom.substring(nom.indexOf("].") + 2);
 			WDChamp c = zr.trouve(colonne);
 			if (c == null) throw new WDException("Le champ <" + colonne + "> n'existe pas dans <" + zr.getNom() + ">.");
-			c.setValeur(zr.get(ligne).get(colonne));
+			zr.chargeLigne(ligne);
 			return c;
 		}
 		WDChamp c = courante().trouve(nom);
@@ -291,6 +291,7 @@ public class WDHote {
 			zr.get(ligne);
 			zr.getSelection().clear();
 			zr.getSelection().add(ligne);
+			zr.chargeLigne(ligne);
 			if (double_ && zr.ecoute("double")) WDContexte.execute(zr, zr::doubleClicSurBoutonGauche);
 			return;
 		}

@@ -49,4 +49,9 @@ public class WDNotification extends WDObjet {
 	public void affiche() {
 		WDHote.affiche("notification : " + titre + (contenu.isEmpty() ? "" : " : " + contenu));
 	}
+
+	/** Withdraws the notification shown. */
+	public void retire() {
+		WDHote.affiche("notification retirée : " + titre);
+	}
 }

@@ -263,6 +263,7 @@ public WDObjet fWD_getToken()
 			// m_apiRequest may still carry the URL of the last API call, copied back in
 			// setApiRestPrepare, so the login URL has to be set again on the copy.
 			pWD_v_iAphirest.setProp(EWDPropriete.PROP_URL,mWD_m_surlserver.opPlus("/api/login_check"));
+			pWD_v_iAphirest.setProp(EWDPropriete.PROP_METHODE,2);
 			mWD_m_ApiResponse.setValeur(fr.pcsoft.wdjava.api.WDAPIHttp.HTTPEnvoie(pWD_v_iAphirest));
 			new WDChaineU().setValeur(fr.pcsoft.wdjava.api.WDAPIVM.erreurInfo(19));
 			if(WDObjet.ErreurDetectee.getBoolean())
@@ -762,7 +763,8 @@ public WDObjet fWD_getRestApi(WDObjet imp_pWD_p_urlto, WDObjet imp_pWD_p_method,
 					// the login returned 200.
 					if(fWD_getToken().opEgal(200))
 					{
-						fWD_setApiRestPrepare(mWD_m_stIniUrlApi);
+						if(fWD_setApiRestPrepare(mWD_m_stIniUrlApi).getBoolean())
+							pWD_v_vMainDate.setValeur(fr.pcsoft.wdjava.api.WDAPIVariant.jsonVersVariant(mWD_m_ApiResponse.getProp(EWDPropriete.PROP_CONTENU)));
 					}
 				} else
 				{

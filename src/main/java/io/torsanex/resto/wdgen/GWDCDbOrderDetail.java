@@ -241,7 +241,7 @@ else if((pc_orderstatus.opEgal(GWDEEOrderStatus.TYPE_FINISH))) {
 else if((pc_orderstatus.opEgal(GWDEEOrderStatus.TYPE_TO_CHECK))) {
 			// These labels must stay identical to the strings tested in getConvertStatus, since
 			// each method undoes the other.
-			business.setValeur("To-Checke");
+			business.setValeur("To-Check");
 		}
 else if((pc_orderstatus.opEgal(GWDEEOrderStatus.TYPE_PAY))) {
 			business.setValeur("Pay");
@@ -276,7 +276,7 @@ else if((pc_orderstatus.opEgal("Waiting" ))) {
 else if((pc_orderstatus.opEgal("Finish" ))) {
 			return(GWDEEOrderStatus.TYPE_FINISH);
 		}
-else if((pc_orderstatus.opEgal("To-Checke" ))) {
+else if((pc_orderstatus.opEgal("To-Check" ))) {
 			return(GWDEEOrderStatus.TYPE_TO_CHECK);
 		}
 else if((pc_orderstatus.opEgal("Pay" ))) {

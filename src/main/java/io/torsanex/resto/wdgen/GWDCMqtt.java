@@ -203,8 +203,8 @@ class GWDCMqtt extends WDClasse
 	}
 
 	/**
-	 * True connects and subscribes (at once true when already connected); false disconnects.
-	 * Returns whether the client is connected afterwards.
+	 * True connects and subscribes (at once true when already connected for the same member);
+	 * false disconnects. Returns whether the client is connected afterwards.
 	 */
 	public WDObjet fWD_setConnection(WDObjet pWD_p_bConnect)
 	{
@@ -219,14 +219,15 @@ class GWDCMqtt extends WDClasse
 					fWD_setDesConnection();
 					return new WDBooleen(false);
 				}
-				if(m_clientMqtt != null && m_clientMqtt.isConnected())
-				{
-					return new WDBooleen(true);
-				}
-				// Not connected: the client is (re)prepared from the member record now in the buffer.
+				// The client follows the member record now in the buffer: the same member keeps
+				// its client (and its connection), another one gets a new client.
 				if(!fWD_iniMqttConnection().getBoolean())
 				{
 					return new WDBooleen(false);
+				}
+				if(m_clientMqtt.isConnected())
+				{
+					return new WDBooleen(true);
 				}
 				try
 				{

@@ -176,7 +176,7 @@ public class GWDCPPROC_FireBase
             if (WDAPIHF.getFichierSansCasseNiAccent("member").getRubriqueSansCasseNiAccent("tokenfirebase").opDiff(l_wdVartokenEnvoi))
             {
                 wdResultat_apl.setValeur(GWDPTorsanex_Smart.getInstance().vWD_gclApiRest.checkType(GWDCC_ApiRest.class).fWD_getRestApi(new WDChaineU("/api/terminals/new-terminal"), new WDChaineU("post"),
-                        l_wdVarlContenu));
+                        l_wdVarlContenu, new WDChaineU("json")));
                 // Only a result of type 143 is read. Any other result leaves the code at 200.
                 if (wdResultat_apl.getProp(EWDPropriete.PROP_TYPE).opEgal(143))
                 {

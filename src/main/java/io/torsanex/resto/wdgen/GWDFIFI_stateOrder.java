@@ -360,6 +360,7 @@ WDProcedureInterne[] mWD_aProceduresInternes=new WDProcedureInterne[] {
 WDAppelContexte.getContexte().declarerProcedureInterne(mWD_aProceduresInternes[0]);
  // Moves to the last xoresstats record by idxoresstats, with no option value.
  WDAPIHF.hLitDernier(WDAPIHF.getFichierSansCasseNiAccent("xoresstats"), WDAPIHF.getRubriqueSansCasseNiAccent("idxoresstats"));
+ mWD_aProceduresInternes[0].executer_void();
 }/* Fin WDFenetreInterne.wL_RefershStatOrders */
 finally
 {

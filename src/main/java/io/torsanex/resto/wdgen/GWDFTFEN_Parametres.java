@@ -8,7 +8,6 @@ import fr.pcsoft.wdjava.core.application.WDProcedureInterne;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.context.WDAppelContexte;
 import fr.pcsoft.wdjava.core.context.WDContexte;
-import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.ui.actionbar.WDActionBar;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
@@ -1236,27 +1235,6 @@ public class GWDFTFEN_Parametres extends WDFenetre
 
 			public void activerEcoute()
 			{
-				super.activerEcouteurClic();
-			}
-
-			@Override
-
-			public void clicSurBoutonGauche()
-			{
-				super.clicSurBoutonGauche();
-				WDErreurManager.erreurGeneration("Erreur sur l\'objet: FEN_Paramètres.ZM_Paramètres_1.ZM_Paramètres_1_Ligne3.BTN_Edit\r\n" +
-					"\tTraitement : Clic sur BTN_Edit (18)\r\n" +
-					"\tCode: 301\r\n" +
-					"\tMessage: L\'élément \'FEN_helpConnection\' est inconnu ou inaccessible.\r\n" +
-					"\tLigne : 1, Colonne : 19\r\n" +
-					"\r\n" +
-					"\r\n" +
-					"Erreur sur l\'objet: FEN_Paramètres.ZM_Paramètres_1.ZM_Paramètres_1_Ligne3.BTN_Edit\r\n" +
-					"\tTraitement : Clic sur BTN_Edit (18)\r\n" +
-					"\tCode: 301\r\n" +
-					"\tMessage: L\'élément \'FEN_helpConnection\' est inconnu ou inaccessible.\r\n" +
-					"\tLigne : 1, Colonne : 19\r\n" +
-					"\r\n");
 			}
 		}
 

@@ -53,6 +53,17 @@ public class WDStructure extends WDObjet {
 		return true;
 	}
 
+	/** ..Vide: every member still has its initial value (nothing, "", 0 or false). */
+	public WDObjet getProp(fr.pcsoft.wdjava.core.EWDPropriete p) {
+		if (p != fr.pcsoft.wdjava.core.EWDPropriete.PROP_VIDE) return super.getProp(p);
+		for (WDClasse.Membre m : getMembres()) {
+			Object v = m.m_refMembre.getValeur();
+			boolean vide = v == null || "".equals(v) || Boolean.FALSE.equals(v) || (v instanceof Number && ((Number) v).doubleValue() == 0);
+			if (!vide) return new fr.pcsoft.wdjava.core.types.WDBooleen(false);
+		}
+		return new fr.pcsoft.wdjava.core.types.WDBooleen(true);
+	}
+
 	public void setValeur(Object v) {
 		if (v instanceof fr.pcsoft.wdjava.core.WDObjetProxyGen) v = ((WDObjet) v).checkType(WDStructure.class);
 		if (v instanceof WDVariant && ((WDVariant) v).getContenu() instanceof WDObjet) v = ((WDVariant) v).getContenu();

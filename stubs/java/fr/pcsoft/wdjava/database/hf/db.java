@@ -3,6 +3,7 @@ package fr.pcsoft.wdjava.database.hf;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.erreur.WDException;
 import fr.pcsoft.wdjava.database.hf.requete.b;
+import fr.pcsoft.wdjava.hote.WDHote;
 
 import java.sql.SQLException;
 import java.util.*;
@@ -11,14 +12,22 @@ import java.util.*;
  * Stand-in for the runtime: a data file of the analysis (an H2 table) with its current-record buffer,
  * or, as the subclass b, a query's result. Columns are read and written through
  * getRubriqueSansCasseNiAccent; the h* functions of WDAPIHF call the public methods below, which the
- * fields that show a file or a query may call too.
+ * fields that show a file or a query may call too. Each thread (a thread, a parallel task) has its own
+ * HF context, as in the runtime: its own buffers, positions and query results, made on its first use of
+ * a file or query as a copy of the main thread's.
  */
 public class db {
 	/** Option of hLitRecherchePremier: generic search (a text key starting with the value). */
 	public static final long GENERIQUE = 4096;
 
-	private static final Map<String, db> sources = new HashMap<>();
-	protected static volatile db dernier;
+	/** The HF context of a thread: its files and queries by name, and the one the last h* function used. */
+	private static final class Contexte {
+		final Map<String, db> sources = new java.util.concurrent.ConcurrentHashMap<>();
+		volatile db dernier;
+	}
+
+	private static final Map<Thread, Contexte> contextes = new WeakHashMap<>();
+	private static volatile Contexte principal;
 
 	protected final String nom;
 	private final HFBase.Table table;
@@ -35,27 +44,57 @@ public class db {
 		if (table != null) raz();
 	}
 
-	/** The file or the query of that name (without case or accents). */
-	public static synchronized db source(String nom) {
+	private static Contexte contexte() {
+		synchronized (contextes) {
+			Contexte c = contextes.computeIfAbsent(Thread.currentThread(), t -> new Contexte());
+			if (WDHote.estThreadUI()) principal = c;
+			return c;
+		}
+	}
+
+	/** The file or the query of that name (without case or accents), in the current thread's context. */
+	public static db source(String nom) {
 		String n = HFBase.norme(nom);
-		db s = sources.get(n);
+		Contexte c = contexte();
+		db s = c.sources.get(n);
 		if (s == null) {
 			HFBase.Table t = HFBase.table(nom);
 			s = t != null ? new db(t.nom, t) : b.cree(nom);
 			if (s == null) throw new WDException("Le fichier ou la requête <" + nom + "> n'existe pas.");
-			sources.put(n, s);
+			Contexte p = principal;
+			db modele = p == null || p == c ? null : p.sources.get(n);
+			if (modele != null) s.copie(modele);
+			c.sources.put(n, s);
 		}
 		return s;
 	}
 
-	/** The source the last h* function worked on (for hTrouve without argument). */
-	public static db dernier() {
-		return dernier;
+	/** Takes the state of the same source in another context. */
+	protected void copie(db m) {
+		tampon.putAll(m.tampon);
+		courant = m.courant;
+		dernierLu = m.dernierLu;
+		cle = m.cle;
+		valeurCle = m.valeurCle;
+		generique = m.generique;
+		trouve = m.trouve;
+		enDehors = m.enDehors;
 	}
 
-	static synchronized void oublie() {
-		sources.clear();
-		dernier = null;
+	/** The source the last h* function worked on in this thread (for hTrouve without argument). */
+	public static db dernier() {
+		return contexte().dernier;
+	}
+
+	protected void marque() {
+		contexte().dernier = this;
+	}
+
+	static void oublie() {
+		synchronized (contextes) {
+			contextes.clear();
+			principal = null;
+		}
 	}
 
 	public String getNom() {
@@ -139,7 +178,7 @@ public class db {
 	}
 
 	private boolean lit(String where, List<Object> args, String ordre) {
-		dernier = this;
+		marque();
 		HFBase.succes();
 		HFBase.Table t = t();
 		courant = null;
@@ -165,7 +204,7 @@ public class db {
 
 	/** Adds the buffer as a new record, which becomes the current one; fills the automatic identifier. */
 	public boolean ajoute() {
-		dernier = this;
+		marque();
 		HFBase.succes();
 		HFBase.Table t = t();
 		List<Object> args = new ArrayList<>();
@@ -189,7 +228,7 @@ public class db {
 
 	/** Writes the buffer to the current record. */
 	public boolean modifie() {
-		dernier = this;
+		marque();
 		HFBase.succes();
 		HFBase.Table t = t();
 		if (courant == null) {
@@ -219,7 +258,7 @@ public class db {
 	}
 
 	public boolean supprimeTout() {
-		dernier = this;
+		marque();
 		HFBase.succes();
 		courant = dernierLu = null;
 		trouve = false;
@@ -240,7 +279,7 @@ public class db {
 	}
 
 	public int nbEnr() {
-		dernier = this;
+		marque();
 		try {
 			return ((Number) HFBase.lignes("SELECT COUNT(*) FROM " + t().nom, List.of()).get(1)[0]).intValue();
 		} catch (SQLException e) {

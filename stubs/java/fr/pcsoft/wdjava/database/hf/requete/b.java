@@ -49,6 +49,15 @@ public class b extends db {
 		for (String n : sansRang) if (!parametres.contains(n)) parametres.add(n);
 	}
 
+	protected void copie(db m) {
+		super.copie(m);
+		b q = (b) m;
+		valeurs.putAll(q.valeurs);
+		colonnes = q.colonnes;
+		lignes = q.lignes;
+		position = q.position;
+	}
+
 	/** The project's query of that logical (or WDR) name, or null. */
 	public static b cree(String nom) {
 		WDProjet p = WDProjet.getInstance();
@@ -82,7 +91,7 @@ public class b extends db {
 
 	/** Runs the query; the given values set its parameters by position (#n). Positions on the first row. */
 	public boolean execute(Object... parametresPositionnels) {
-		dernier = this;
+		marque();
 		HFBase.succes();
 		for (int i = 0; i < parametresPositionnels.length && i < parametres.size(); i++) {
 			valeurs.put(parametres.get(i), WDObjet.javaDe(parametresPositionnels[i]));
@@ -119,14 +128,14 @@ public class b extends db {
 
 	/** The first row (the query is run first if it has not been). */
 	public boolean litPremier() {
-		dernier = this;
+		marque();
 		if (colonnes == null) return execute();
 		position = 0;
 		return positionne();
 	}
 
 	public boolean litSuivant() {
-		dernier = this;
+		marque();
 		if (position < lignes.size()) position++;
 		return positionne();
 	}

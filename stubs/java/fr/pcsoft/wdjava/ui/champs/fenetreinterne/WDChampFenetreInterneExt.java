@@ -45,7 +45,7 @@ public class WDChampFenetreInterneExt extends fr.pcsoft.wdjava.ui.champs.WDChamp
 	}
 
 	public void lanceInit() {
-		if (nomFenetreInterne != null && pages.isEmpty()) ajoutePage(WDFenetreInterne.charge(nomFenetreInterne, null));
+		if (nomFenetreInterne != null && !nomFenetreInterne.isEmpty() && pages.isEmpty()) ajoutePage(WDFenetreInterne.charge(nomFenetreInterne, null));
 		super.lanceInit();
 	}
 

@@ -17,7 +17,7 @@ public class WDFenetreInterne extends WDFenetreBase {
 
 	/**
 	 * Loads an internal window: the project's object of that name (or the one given), opened with
-	 * its fields, and known by name to the call context.
+	 * its fields, and known by name to the call context; then its display update request runs.
 	 */
 	public static WDFenetreInterne charge(String nom, WDFenetreInterne fi) {
 		if (fi == null) {
@@ -30,6 +30,8 @@ public class WDFenetreInterne extends WDFenetreBase {
 		}
 		fi.ouvre(null);
 		WDAppelContexte.getContexte().charge(fi, fi.getNom());
+		// its display update request comes after its init, as when a window opens
+		fr.pcsoft.wdjava.core.context.WDContexte.execute(fi, fi::demandeMAJAffichage);
 		return fi;
 	}
 }

@@ -71,6 +71,20 @@ public class WDZoneRepetee extends WDChamp {
 		return selection;
 	}
 
+	/** The looper's own fields are found by name too (the code of a row names them). */
+	public WDChamp trouve(String nom) {
+		for (WDChamp c : colonnes.values()) {
+			if (c.getNom().equalsIgnoreCase(nom)) return c;
+		}
+		return super.trouve(nom);
+	}
+
+	/** Puts the values of row N in the looper's fields, as the code of that row reads them. */
+	public void chargeLigne(int ligne) {
+		for (Map.Entry<String, WDChamp> c : colonnes.entrySet()) c.getValue().setValeur(lignes.get(ligne - 1).get(c.getKey()));
+		for (WDAttributZR a : attributs) a.setValeur(lignes.get(ligne - 1).get(a.getNom()));
+	}
+
 	public WDObjet get(int indice) {
 		if (indice < 1 || indice > lignes.size()) throw new WDException("Ligne " + indice + " inexistante dans <" + nom + ">.");
 		return new Ligne(indice);
