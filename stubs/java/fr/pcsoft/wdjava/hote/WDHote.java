@@ -195,10 +195,6 @@ public class WDHote {
 		return pile.peek();
 	}
 
-	public static List<WDFenetre> fenetresOuvertes() {
-		return new ArrayList<>(pile);
-	}
-
 	/** The current window as the host prints it: its name, then each visible field with its value. */
 	public static String ecran() {
 		WDFenetre f = courante();

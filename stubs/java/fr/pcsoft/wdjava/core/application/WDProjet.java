@@ -10,18 +10,15 @@ import java.util.Map;
 
 /**
  * Stand-in for the runtime: the base of the project class. It keeps what the project registers
- * (windows, internal windows, report, queries, procedure collections, globals, resources) so that
- * the rest of the stand-in finds them by name.
+ * and the rest of the stand-in looks up by name (windows, queries, procedure collections, globals);
+ * internal windows, the report and resources are found through the project's own fields.
  */
 public class WDProjet implements IWDEnsembleElement {
 	private static WDProjet instance;
 	private final Map<String, WDObjet> fenetres = new LinkedHashMap<>();
-	private final List<String> fenetresInternes = new ArrayList<>();
-	private final Map<String, WDObjet> etats = new LinkedHashMap<>();
 	private final List<WDDescRequeteWDR> requetes = new ArrayList<>();
 	private final List<WDCollProcAndroid> collections = new ArrayList<>();
 	private final Map<String, WDObjet> globales = new LinkedHashMap<>();
-	private final Map<String, Integer> ressources = new LinkedHashMap<>();
 
 	public WDProjet() {
 		instance = this;
@@ -41,11 +38,9 @@ public class WDProjet implements IWDEnsembleElement {
 	}
 
 	public void ajouterFenetreInterne(String nom) {
-		fenetresInternes.add(nom);
 	}
 
 	public void ajouterEtat(String nom, WDObjet etat) {
-		etats.put(nom, etat);
 	}
 
 	public void ajouterRequeteWDR(WDDescRequeteWDR requete) {
@@ -57,11 +52,6 @@ public class WDProjet implements IWDEnsembleElement {
 	}
 
 	public void ajouterFichierAssocie(String fichier, int id, String options) {
-		ressources.put(fichier, id);
-	}
-
-	public Map<String, WDObjet> getFenetres() {
-		return fenetres;
 	}
 
 	public WDObjet getFenetre(String nom) {
@@ -69,14 +59,6 @@ public class WDProjet implements IWDEnsembleElement {
 			if (e.getKey().equalsIgnoreCase(nom)) return e.getValue();
 		}
 		return null;
-	}
-
-	public List<String> getFenetresInternes() {
-		return fenetresInternes;
-	}
-
-	public Map<String, WDObjet> getEtats() {
-		return etats;
 	}
 
 	public List<WDDescRequeteWDR> getRequetes() {
@@ -89,10 +71,6 @@ public class WDProjet implements IWDEnsembleElement {
 
 	public Map<String, WDObjet> getGlobales() {
 		return globales;
-	}
-
-	public Map<String, Integer> getRessources() {
-		return ressources;
 	}
 
 	protected void declarerRessources() {

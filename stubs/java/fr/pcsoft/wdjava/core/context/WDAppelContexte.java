@@ -32,7 +32,4 @@ public class WDAppelContexte {
 		chargees.put(nom.toLowerCase(), fi);
 	}
 
-	public void decharge(String nom) {
-		chargees.remove(nom.toLowerCase());
-	}
 }

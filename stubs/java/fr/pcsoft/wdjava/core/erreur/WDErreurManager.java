@@ -9,11 +9,6 @@ import fr.pcsoft.wdjava.core.WDObjet;
 public class WDErreurManager {
 	private static volatile String derniere = "";
 
-	/** A code reached whose generation failed: it raises its message. */
-	public static void erreurGeneration(String message) {
-		throw new WDException(message);
-	}
-
 	public static void signale(String message) {
 		derniere = message == null ? "" : message;
 		WDObjet.ErreurDetectee.setValeur(true);

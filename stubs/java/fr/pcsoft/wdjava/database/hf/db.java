@@ -101,13 +101,6 @@ public class db {
 		return nom;
 	}
 
-	/** The column names (of the file, or of the query's result once executed). */
-	public List<String> getRubriques() {
-		List<String> l = new ArrayList<>();
-		for (HFBase.Rubrique r : t().rubriques) l.add(r.nom);
-		return l;
-	}
-
 	/** The column bound to the current-record buffer. */
 	public WDObjet getRubriqueSansCasseNiAccent(String rubrique) {
 		return new eb(this, rubrique);
@@ -171,10 +164,6 @@ public class db {
 		cle = r;
 		dernierLu = null;
 		return litSuivant();
-	}
-
-	public void annuleRecherche() {
-		cle = null;
 	}
 
 	private boolean lit(String where, List<Object> args, String ordre) {

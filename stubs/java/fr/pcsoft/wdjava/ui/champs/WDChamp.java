@@ -45,16 +45,8 @@ public class WDChamp extends WDObjet {
 		return champs;
 	}
 
-	public WDChamp getParent() {
-		return parent;
-	}
-
 	public boolean isVisible() {
 		return visible;
-	}
-
-	public int getPlan() {
-		return plan;
 	}
 
 	public Object getValeur() {

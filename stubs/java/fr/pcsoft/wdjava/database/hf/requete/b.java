@@ -69,10 +69,6 @@ public class b extends db {
 		return null;
 	}
 
-	public List<String> getRubriques() {
-		return colonnes == null ? List.of() : new ArrayList<>(colonnes);
-	}
-
 	/** A parameter's value, or a column of the current row (nothing before the first execution). */
 	protected Object lire(String rubrique) {
 		String n = HFBase.norme(rubrique);

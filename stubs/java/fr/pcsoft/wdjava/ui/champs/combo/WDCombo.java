@@ -15,10 +15,6 @@ public class WDCombo extends fr.pcsoft.wdjava.ui.champs.WDChamp {
 		if (!contenu.isEmpty()) lignes.addAll(Arrays.asList(contenu.split("\r?\n")));
 	}
 
-	public List<String> getLignes() {
-		return lignes;
-	}
-
 	public Object getValeur() {
 		return valeur == null ? -1 : valeur;
 	}

@@ -196,10 +196,6 @@ public class WDZoneRepetee extends WDChamp {
 
 	// ---- events and drawing: nothing to draw -------------------------------------------
 
-	public WDObjet swipe() {
-		return null;
-	}
-
 	public WDObjet trtAffichageMenuContextuel() {
 		return null;
 	}
