@@ -66,6 +66,8 @@ public class WDAPIThread {
 	 * Runs a body as the runtime runs a thread or a parallel task: under its name, ending quietly
 	 * on ThreadFin, showing an error it raises, and releasing the critical sections it still holds.
 	 */
+	private static volatile String derniereErreur;
+
 	public static void execute(String nom, Runnable corps) {
 		nomCourant.set(nom);
 		try {
@@ -75,7 +77,10 @@ public class WDAPIThread {
 		} catch (RuntimeException e) {
 			Throwable c = e;
 			while (c.getCause() != null && !(c instanceof FinThread)) c = c.getCause();
-			if (!(c instanceof FinThread)) WDHote.affiche("erreur dans le thread " + nom + " : " + c.getMessage());
+			String erreur = "erreur dans le thread " + nom + " : " + c.getMessage();
+			// a task repeated every second shows the same error once, not once a second
+			if (!(c instanceof FinThread) && !erreur.equals(derniereErreur)) WDHote.affiche(erreur);
+			derniereErreur = erreur;
 		} finally {
 			for (ReentrantLock l : sectionsTenues.get()) {
 				while (l.isHeldByCurrentThread()) l.unlock();
