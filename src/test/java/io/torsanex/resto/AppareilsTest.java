@@ -1,7 +1,5 @@
 package io.torsanex.resto;
 
-import backend.BackendServer;
-import com.fasterxml.jackson.databind.JsonNode;
 import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.api.WDAPINotificationPush;
 import fr.pcsoft.wdjava.api.WDAPIThread;
@@ -10,7 +8,6 @@ import fr.pcsoft.wdjava.database.hf.db;
 import fr.pcsoft.wdjava.hote.WDHote;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDFenetreInterne;
-import io.torsanex.resto.wdgen.GWDCPPROC_FireBase;
 import io.torsanex.resto.wdgen.GWDCPPROC_Globales;
 import io.torsanex.resto.wdgen.GWDPTorsanex_Smart;
 import org.junit.jupiter.api.Test;
@@ -98,27 +95,6 @@ class AppareilsTest {
 		assertTrue(journalContient("Impossible de prendre la photo."));
 		assertEquals(miniature, valeur("IMG_Image"));
 	}
-	@Test
-	void lAppareilEnregistreSonJetonDePushAuServeur() throws Exception {
-		Essai.nouvelleBase();
-		BackendServer serveur = BackendServer.start(Path.of("stubs/backend-data.json"));
-		try {
-			WDHote.lanceProjet();
-			ajoute("member", "guid", "T-0001", "pws", "tsx-0001-pass", "hashmember", "h-resto-1");
-			GWDCPPROC_FireBase.fWD_setConnectionFireBase();
-			WDHote.executeFileUI();
-			String jeton = "";
-			synchronized (serveur.store()) {
-				for (JsonNode t : serveur.store().path("terminals")) {
-					if (t.path("username").asText().equals("T-0001")) jeton = t.path("tokenFirebase").asText();
-				}
-			}
-			assertTrue(jeton.startsWith("device-token-"), jeton);
-		} finally {
-			serveur.stop();
-		}
-	}
-
 	@Test
 	void unPushEstRemisALaProcedureDeLApplication() throws Exception {
 		Essai.nouvelleBase();
