@@ -246,13 +246,10 @@ public class WDHote {
 		if (crochet > 0) {
 			WDZoneRepetee zr = (WDZoneRepetee) champ(nom.substring(0, crochet));
 			int ligne = Integer.parseInt(nom.substring(crochet + 1, nom.indexOf(']')));
-			zr.get(ligne);
-			zr.getSelection().clear();
-			zr.getSelection().add(ligne);
 			String colonne = nom.substring(nom.indexOf("].") + 2);
 			WDChamp c = zr.trouve(colonne);
 			if (c == null) throw new WDException("Le champ <" + colonne + "> n'existe pas dans <" + zr.getNom() + ">.");
-			zr.chargeLigne(ligne);
+			zr.selectionneLigne(ligne);
 			return c;
 		}
 		WDChamp c = courante().trouve(nom);
@@ -284,10 +281,7 @@ public class WDHote {
 		WDChamp c = champ(nom);
 		if (c instanceof WDZoneRepetee) {
 			WDZoneRepetee zr = (WDZoneRepetee) c;
-			zr.get(ligne);
-			zr.getSelection().clear();
-			zr.getSelection().add(ligne);
-			zr.chargeLigne(ligne);
+			zr.selectionneLigne(ligne);
 			if (double_ && zr.ecoute("double")) WDContexte.execute(zr, zr::doubleClicSurBoutonGauche);
 			return;
 		}
