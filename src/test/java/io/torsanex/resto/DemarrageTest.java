@@ -1,5 +1,7 @@
 package io.torsanex.resto;
 
+import fr.pcsoft.wdjava.api.WDAPIHF;
+import fr.pcsoft.wdjava.database.hf.db;
 import fr.pcsoft.wdjava.hote.WDHote;
 import io.torsanex.resto.wdgen.GWDPTorsanex_Smart;
 import org.junit.jupiter.api.Test;
@@ -16,9 +18,10 @@ import static io.torsanex.resto.Essai.journalContient;
 import static io.torsanex.resto.Essai.valeur;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-/** The start with no server reachable: J01, J03, J14, J15. */
+/** The start with no server reachable: J01, J03, J14, J15 (and J22, J35 in offline mode). */
 class DemarrageTest {
 
 	@Test
@@ -71,12 +74,26 @@ class DemarrageTest {
 	}
 
 	@Test
-	void leModeSansEchecOuvreLeTableauDeBord() throws Exception {
+	void leModeSansEchecOuvreLeTableauDeBordDuMembreEtLaReinitialisationEffaceLeMotDePasse() throws Exception {
 		Essai.nouvelleBase();
+		WDHote.lanceProjet();
+		db membre = WDAPIHF.getFichierSansCasseNiAccent("member");
+		membre.getRubriqueSansCasseNiAccent("pws").setValeur("tsx-0001-pass");
+		membre.getRubriqueSansCasseNiAccent("logo").setValeur("logo-resto.png");
+		WDAPIHF.hAjoute(membre);
+		WDAPIHF.fermeBase();
 		WDHote.demarre();
 		for (int i = 1; i <= 6; i++) WDHote.action("click BTN_Re_connexion");
 		String ecran = WDHote.action("click BTN_SansNom1");
 		assertTrue(GWDPTorsanex_Smart.vWD_gbModeDesconnect.getBoolean());
 		assertTrue(ecran.startsWith("== TFEN_Torsanex_Pro =="), ecran);
+		assertTrue(ecran.contains("IMG_Logo: logo-resto.png"), ecran);
+
+		WDHote.action("click OPT_Menu");
+		WDHote.action("click BTN_Parametres");
+		WDHote.reponses.add("1");
+		assertThrows(WDHote.Fin.class, () -> WDHote.action("click BTN_SansNom1"));
+		WDAPIHF.hLitPremier(membre);
+		assertEquals("", membre.getRubriqueSansCasseNiAccent("pws").getString());
 	}
 }

@@ -182,7 +182,7 @@ class DonneesLocalesTest {
 	}
 
 	@Test
-	void j37LaRechercheDeProduitsFiltreLaListeEtUneRechercheVideMontreTout() throws Exception {
+	void j37LaRechercheDeProduitsFiltreLaListeSurDesMotsEntiersEtUneRechercheVideMontreTout() throws Exception {
 		demarre("", false, 0);
 		produit(1, "Blonde pression", "Bières", "Bière blonde légère", 80);
 		produit(2, "Burger du chef", "Burgers", "Steak 180 g, cheddar", 25);
@@ -199,6 +199,10 @@ class DonneesLocalesTest {
 		assertTrue(ecran.contains("LIB_Libellé1=Burger du chef") && ecran.contains("LIB_Libellé1=Galette"), ecran);
 		assertTrue(ecran.contains("LIB_Quantity=25"), ecran);
 		assertTrue(ecran.contains("LIB_CategoryTorsanex=Burgers"), ecran);
+		// any of the words, each a whole word: "et" is no word of "Galette"
+		WDHote.action("type SAI_TexteSansLibelle et chef");
+		ecran = WDHote.action("click BTN_Recherche");
+		assertTrue(ecran.contains("ZR_Contenu: 1 ligne(s)") && ecran.contains("LIB_Libellé1=Burger du chef"), ecran);
 
 		WDHote.action("type SAI_TexteSansLibelle");
 		ecran = WDHote.action("click BTN_Recherche");

@@ -6,6 +6,11 @@ import fr.pcsoft.wdjava.database.hf.db;
 import fr.pcsoft.wdjava.hote.WDHote;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+import fr.pcsoft.wdjava.ui.champs.image.WDChampImage;
+
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 
 // Stand-in for the runtime: the window functions, run by the host.
 public class WDAPIFenetre {
@@ -73,9 +78,18 @@ public class WDAPIFenetre {
 		if (l != null) {
 			WDObjet rubrique = WDAPIHF.getFichierSansCasseNiAccent(l[0]).getRubriqueSansCasseNiAccent(l[1]);
 			if (versEcran) c.setValeur(rubrique);
-			else rubrique.setValeur(c);
+			else rubrique.setValeur(c instanceof WDChampImage ? contenuImage(c.getValeur()) : c);
 		}
 		for (WDChamp e : c.getChamps()) lieChamps(e, versEcran);
+	}
+
+	/** What an image field stores in its item: the bytes of the image file it shows (else its value as it is). */
+	private static Object contenuImage(Object v) {
+		try {
+			return v instanceof String && Files.isRegularFile(Paths.get((String) v)) ? Files.readAllBytes(Paths.get((String) v)) : v;
+		} catch (IOException e) {
+			return v;
+		}
 	}
 
 	public static void fenCoulissanteVisible(int cote, boolean visible) {

@@ -298,17 +298,15 @@ public class WDHote {
 		StringBuilder sb = new StringBuilder("dialog: " + question);
 		for (int i = 0; i < choix.length; i++) sb.append("  [").append(i + 1).append("] ").append(choix[i]);
 		affiche(sb.toString());
-		String r = reponses.poll();
-		if (r == null && entree != null) r = litLigne("answer ?");
-		if (r == null) r = "1";
-		r = r.replaceFirst("^answer\\s+", "").trim();
-		for (int i = 0; i < choix.length; i++) {
-			if (choix[i].equalsIgnoreCase(r)) return i + 1;
-		}
-		try {
-			return Math.max(1, Math.min(choix.length, Integer.parseInt(r)));
-		} catch (NumberFormatException e) {
-			return 1;
+		// an answer that names no choice is asked again
+		for (;;) {
+			String r = reponses.poll();
+			if (r == null && entree != null) r = litLigne("answer ?");
+			if (r == null) return 1;
+			r = r.replaceFirst("^answer\\s+", "").trim();
+			for (int i = 0; i < choix.length; i++) {
+				if (choix[i].equalsIgnoreCase(r) || r.equals(String.valueOf(i + 1))) return i + 1;
+			}
 		}
 	}
 

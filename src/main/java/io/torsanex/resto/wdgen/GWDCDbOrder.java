@@ -168,7 +168,7 @@ class GWDCDbOrder extends WDClasse {
 						.opPlus(WDAPIHF.getFichierSansCasseNiAccent("member").getRubriqueSansCasseNiAccent("hashmember")),new WDChaineU("get")));
 			
 			if (vWD_vOrders.getProp(EWDPropriete.PROP_TYPE).opEgal(142)){	
-				vWD_arb.setValeur(fWD_setOrders(vWD_vOrders.get(1)));
+				vWD_arb.setValeur(fWD_setOrders(vWD_vOrders));
 			}
 			
 			}finally{

@@ -257,6 +257,7 @@ class GWDCDbProduct extends WDClasse {
 						param_Resultat_Parcours = dbproduct1;
 						wdparcours146=WDParcoursFactory.pourTout(param_Resultat_Parcours,WDParcoursFactory.creerVariableParcours(param_Resultat_Parcours),null,null,null,0,2);
 						while (wdparcours146.testParcours()) {
+							fWD_iniCategory(wdparcours146.getVariableParcours());
 						}
 					} finally {
 						if (wdparcours146 != null) wdparcours146.finParcours();

@@ -155,6 +155,7 @@ class GWDCDbStats extends WDClasse
 					try
 					{
 						((GWDPTorsanex_Smart.getInstance()).getFI_stateOrder()).fWD_refershStatOrders();
+						((GWDPTorsanex_Smart.getInstance()).getFI_LastUpdate()).fWD_refershLastUpdate();
 					}
 					finally
 					{

@@ -1,6 +1,7 @@
 package io.torsanex.resto.wdgen;
 
 import fr.pcsoft.wdjava.api.WDAPIFenetre;
+import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDProjet;
@@ -14,8 +15,8 @@ import fr.pcsoft.wdjava.ui.menu.WDOptionMenu;
 /**
  * Window "TFEN_Torsanex_Pro": the hub that FEN_Start opens (and offline mode). A dashboard of
  * tiles, and a left sliding menu (TFI_LeftSliderMenu) opened by the menu option. On opening it
- * tints itself in offline mode, starts the statistics thread that refreshes FI_stateOrder and shows
- * the last sync times in FI_LastUpdate.
+ * tints itself in offline mode, starts the statistics thread that refreshes FI_stateOrder and
+ * FI_LastUpdate (the last sync times).
  */
 public class GWDFTFEN_Torsanex_Pro extends WDFenetre
 {
@@ -31,6 +32,8 @@ public class GWDFTFEN_Torsanex_Pro extends WDFenetre
 		{
 			int nNbParam = p_tabGlobale.length;
 		}
+		// l'enregistrement du membre, que lisent les tuiles et le menu (mode déconnecté compris)
+		WDAPIHF.hLitPremier(WDAPIHF.getFichierSansCasseNiAccent("member"));
 	}
 
 	@Override

@@ -117,7 +117,7 @@ public final class HFBase {
 	static synchronized Connection cnx() throws SQLException {
 		if (cnx != null) return cnx;
 		String dossier = Paths.get(System.getProperty(PROPRIETE_DOSSIER, "target/data")).toAbsolutePath().toString();
-		Connection c = DriverManager.getConnection("jdbc:h2:file:" + dossier + "/torsanex", "sa", "");
+		Connection c = DriverManager.getConnection("jdbc:h2:file:" + dossier + "/torsanex;DB_CLOSE_ON_EXIT=FALSE", "sa", "");
 		try (Statement st = c.createStatement()) {
 			for (Table t : schema().values()) {
 				st.execute(t.creation.replaceFirst("(?i)CREATE\\s+TABLE", "CREATE TABLE IF NOT EXISTS"));

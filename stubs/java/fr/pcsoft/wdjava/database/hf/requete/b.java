@@ -205,7 +205,7 @@ public class b extends db {
 		return sb.toString();
 	}
 
-	/** MATCH(c1, ...) AGAINST(p) [> 0]: each word of p found (case aside) in one of the columns. */
+	/** MATCH(c1, ...) AGAINST(p) [> 0]: any word of p found as a whole word (case aside) in one of the columns. */
 	private int match(List<String> j, int i, StringBuilder sb, List<Object> args) {
 		List<String> cols = new ArrayList<>();
 		int k = i + 2;
@@ -218,8 +218,8 @@ public class b extends db {
 		for (String mot : WDObjet.texte(v).trim().toLowerCase(Locale.ROOT).split("\\s+")) {
 			if (mot.isEmpty()) continue;
 			for (String c : cols) {
-				ou.add("LOWER(" + c + ") LIKE ?");
-				args.add("%" + mot.replace("\\", "\\\\").replace("%", "\\%").replace("_", "\\_") + "%");
+				ou.add("REGEXP_LIKE(LOWER(" + c + "), ?)");
+				args.add("(^|[^\\p{L}\\p{N}])" + Pattern.quote(mot) + "($|[^\\p{L}\\p{N}])");
 			}
 		}
 		sb.append(ou.length() > 6 ? ou.toString() : "1 = 0 ");
