@@ -48,6 +48,7 @@ public class WDAPIHF {
 		return new WDBooleen(f.litRecherchePremier(cle.getNom(), valeur.getValeur(), options));
 	}
 
+	public static void hAnnuleRecherche(db f, eb cle) { f.annuleRecherche(); }
 	public static WDObjet hTrouve(db f) { return new WDBooleen(f.trouve()); }
 	public static WDObjet hTrouve() { return new WDBooleen(db.dernier() != null && db.dernier().trouve()); }
 	public static WDObjet hEnDehors(db f) { return new WDBooleen(f.enDehors()); }

@@ -19,6 +19,11 @@ public class WDAPIZoneRepetee {
 		((WDZoneRepetee) zr).ajouteLigne();
 	}
 
+	/** The first row where the field (or attribute) holds that value, exactly, or -1. */
+	public static WDObjet zoneRepeteeCherche(WDObjet champ, String valeur, int options) {
+		return new WDEntier4(WDZoneRepetee.cherche(champ, valeur));
+	}
+
 	public static WDObjet zoneRepeteeOccurrence(WDObjet zr) {
 		return new WDEntier4(((WDZoneRepetee) zr).getNbLignes());
 	}

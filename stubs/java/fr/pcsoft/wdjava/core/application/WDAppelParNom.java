@@ -1,6 +1,7 @@
 package fr.pcsoft.wdjava.core.application;
 
 import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.context.WDAppelContexte;
 import fr.pcsoft.wdjava.core.erreur.WDException;
 import fr.pcsoft.wdjava.core.poo.WDInstance;
 import fr.pcsoft.wdjava.core.types.WDVoid;
@@ -13,7 +14,8 @@ import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * Stand-in for the runtime: runs a procedure given by its name, as threads, parallel tasks, push
- * and ExécuteTraitement name them: "Collection.Procedure", "Window.Procedure", "Class.method"
+ * and ExécuteTraitement name them: "Collection.Procedure", "Window.Procedure" (a window, or an
+ * internal window that is loaded), "Class.method"
  * (WL or Java names), or the name of a declared internal procedure.
  */
 public class WDAppelParNom {
@@ -38,6 +40,7 @@ public class WDAppelParNom {
 			}
 		}
 		WDObjet fenetre = cible.isEmpty() ? null : projet.getFenetre(cible);
+		if (fenetre == null && !cible.isEmpty()) fenetre = WDAppelContexte.getContexte().getFenetreInterne(cible);
 		if (fenetre != null) return invoque(methode(fenetre.getClass(), procedure, params.length), fenetre, params, nom);
 		for (String classe : new String[] { cible, "GWDC" + cible }) {
 			try {

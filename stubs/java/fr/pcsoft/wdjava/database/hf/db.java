@@ -166,6 +166,10 @@ public class db {
 		return litSuivant();
 	}
 
+	public void annuleRecherche() {
+		cle = null;
+	}
+
 	private boolean lit(String where, List<Object> args, String ordre) {
 		marque();
 		HFBase.succes();

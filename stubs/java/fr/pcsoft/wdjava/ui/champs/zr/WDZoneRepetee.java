@@ -9,11 +9,13 @@ import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.TreeSet;
+import java.util.WeakHashMap;
 
 /**
  * Stand-in for the runtime: a looper. Its rows hold a value (and properties) for each of its
@@ -27,14 +29,18 @@ public class WDZoneRepetee extends WDChamp {
 	private final Map<String, Map<EWDPropriete, WDObjet>> proprietes = new HashMap<>();
 	protected final TreeSet<Integer> selection = new TreeSet<>();
 	protected String source;
+	/** The looper of each field and attribute of a row: some looper functions are given the field. */
+	private static final Map<WDChamp, WDZoneRepetee> zoneDuChamp = Collections.synchronizedMap(new WeakHashMap<>());
 
 	public void ajouterChamp(String nom, WDObjet champ) {
 		colonnes.put(nom, (WDChamp) champ);
+		zoneDuChamp.put((WDChamp) champ, this);
 		((WDChamp) champ).setFenetreInterne(this);
 	}
 
 	public void ajouterAttributZR(WDObjet attribut) {
 		attributs.add((WDAttributZR) attribut);
+		zoneDuChamp.put((WDChamp) attribut, this);
 	}
 
 	public void creerAttributAuto() {
@@ -65,6 +71,15 @@ public class WDZoneRepetee extends WDChamp {
 		lignes.clear();
 		proprietes.clear();
 		selection.clear();
+	}
+
+	/** The first row whose cell of that field (or attribute) holds that text, or -1. */
+	public static int cherche(WDObjet champ, String valeur) {
+		WDZoneRepetee zr = zoneDuChamp.get(champ);
+		for (int i = 1; zr != null && i <= zr.lignes.size(); i++) {
+			if (((Ligne) zr.get(i)).get(((WDChamp) champ).getNom()).getString().equals(valeur)) return i;
+		}
+		return -1;
 	}
 
 	public TreeSet<Integer> getSelection() {
@@ -203,6 +218,10 @@ public class WDZoneRepetee extends WDChamp {
 	}
 
 	// ---- events and drawing: nothing to draw -------------------------------------------
+
+	public WDObjet swipe() {
+		return null;
+	}
 
 	public WDObjet trtAffichageMenuContextuel() {
 		return null;
