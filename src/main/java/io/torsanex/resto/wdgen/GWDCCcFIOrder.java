@@ -223,12 +223,12 @@ class GWDCCcFIOrder extends WDClasse
 			// A mode other than INPLACE or TAKEAWAY leaves the row's image unchanged.
 			if (IMG_Mode.opEgal("INPLACE"))
 			{
-				GWDPTorsanex_Smart.getInstance().getSFI_Orders().mWD_ZR_Orders.get(mWD_m_nIndice).get("IMG_Site").setValeur(GWDPTorsanex_Smart.getInstance().getFEN_Torsanex_Pro().mWD_IMG_Onsite);
+				GWDPTorsanex_Smart.getInstance().getSFI_Orders().mWD_ZR_Orders.get(mWD_m_nIndice).get("IMG_Site").setValeur(GWDPTorsanex_Smart.getInstance().getTFEN_Torsanex_Pro().mWD_IMG_Onsite);
 
 			}
 			else if (IMG_Mode.opEgal("TAKEAWAY"))
 			{
-				GWDPTorsanex_Smart.getInstance().getSFI_Orders().mWD_ZR_Orders.get(mWD_m_nIndice).get("IMG_Site").setValeur(GWDPTorsanex_Smart.getInstance().getFEN_Torsanex_Pro().mWD_IMG_TakeAway);
+				GWDPTorsanex_Smart.getInstance().getSFI_Orders().mWD_ZR_Orders.get(mWD_m_nIndice).get("IMG_Site").setValeur(GWDPTorsanex_Smart.getInstance().getTFEN_Torsanex_Pro().mWD_IMG_TakeAway);
 
 			}
 		} finally
@@ -250,12 +250,12 @@ class GWDCCcFIOrder extends WDClasse
 			// A value equal to neither false nor true leaves IMG_lock unchanged.
 			if (IMG_Tag.opEgal(false))
 			{
-				GWDPTorsanex_Smart.getInstance().getSFI_Orders().mWD_ZR_Orders.get(mWD_m_nIndice).get("IMG_lock").setValeur(GWDPTorsanex_Smart.getInstance().getFEN_Torsanex_Pro().mWD_IMG_Open);
+				GWDPTorsanex_Smart.getInstance().getSFI_Orders().mWD_ZR_Orders.get(mWD_m_nIndice).get("IMG_lock").setValeur(GWDPTorsanex_Smart.getInstance().getTFEN_Torsanex_Pro().mWD_IMG_Open);
 
 			}
 			else if (IMG_Tag.opEgal(true))
 			{
-				GWDPTorsanex_Smart.getInstance().getSFI_Orders().mWD_ZR_Orders.get(mWD_m_nIndice).get("IMG_lock").setValeur(GWDPTorsanex_Smart.getInstance().getFEN_Torsanex_Pro().mWD_IMG_Lock);
+				GWDPTorsanex_Smart.getInstance().getSFI_Orders().mWD_ZR_Orders.get(mWD_m_nIndice).get("IMG_lock").setValeur(GWDPTorsanex_Smart.getInstance().getTFEN_Torsanex_Pro().mWD_IMG_Lock);
 
 			}
 		} finally
@@ -276,32 +276,32 @@ class GWDCCcFIOrder extends WDClasse
 			// An unlisted status leaves IMG_Process as it was.
 			if (IMG_Statu.opEgal("Not-Validate"))
 			{
-				GWDPTorsanex_Smart.getInstance().getSFI_Orders().mWD_ZR_Orders.get(mWD_m_nIndice).get("IMG_Process").setValeur(GWDPTorsanex_Smart.getInstance().getFEN_Torsanex_Pro().mWD_IMG_TYPE_NOT_VALIDATE);
+				GWDPTorsanex_Smart.getInstance().getSFI_Orders().mWD_ZR_Orders.get(mWD_m_nIndice).get("IMG_Process").setValeur(GWDPTorsanex_Smart.getInstance().getTFEN_Torsanex_Pro().mWD_IMG_TYPE_NOT_VALIDATE);
 
 			}
 			else if (IMG_Statu.opEgal("Validate"))
 			{
-				GWDPTorsanex_Smart.getInstance().getSFI_Orders().mWD_ZR_Orders.get(mWD_m_nIndice).get("IMG_Process").setValeur(GWDPTorsanex_Smart.getInstance().getFEN_Torsanex_Pro().mWD_IMG_TYPE_NOT_VALIDATE);
+				GWDPTorsanex_Smart.getInstance().getSFI_Orders().mWD_ZR_Orders.get(mWD_m_nIndice).get("IMG_Process").setValeur(GWDPTorsanex_Smart.getInstance().getTFEN_Torsanex_Pro().mWD_IMG_TYPE_NOT_VALIDATE);
 
 			}
 			else if (IMG_Statu.opEgal("In-Process"))
 			{
-				GWDPTorsanex_Smart.getInstance().getSFI_Orders().mWD_ZR_Orders.get(mWD_m_nIndice).get("IMG_Process").setValeur(GWDPTorsanex_Smart.getInstance().getFEN_Torsanex_Pro().mWD_IMG_TYPE_NOT_VALIDATE);
+				GWDPTorsanex_Smart.getInstance().getSFI_Orders().mWD_ZR_Orders.get(mWD_m_nIndice).get("IMG_Process").setValeur(GWDPTorsanex_Smart.getInstance().getTFEN_Torsanex_Pro().mWD_IMG_TYPE_NOT_VALIDATE);
 
 			}
 			else if (IMG_Statu.opEgal("Waiting"))
 			{
-				GWDPTorsanex_Smart.getInstance().getSFI_Orders().mWD_ZR_Orders.get(mWD_m_nIndice).get("IMG_Process").setValeur(GWDPTorsanex_Smart.getInstance().getFEN_Torsanex_Pro().mWD_IMG_TYPE_NOT_VALIDATE);
+				GWDPTorsanex_Smart.getInstance().getSFI_Orders().mWD_ZR_Orders.get(mWD_m_nIndice).get("IMG_Process").setValeur(GWDPTorsanex_Smart.getInstance().getTFEN_Torsanex_Pro().mWD_IMG_TYPE_NOT_VALIDATE);
 
 			}
 			else if (IMG_Statu.opEgal("Finish"))
 			{
-				GWDPTorsanex_Smart.getInstance().getSFI_Orders().mWD_ZR_Orders.get(mWD_m_nIndice).get("IMG_Process").setValeur(GWDPTorsanex_Smart.getInstance().getFEN_Torsanex_Pro().mWD_IMG_TYPE_NOT_VALIDATE);
+				GWDPTorsanex_Smart.getInstance().getSFI_Orders().mWD_ZR_Orders.get(mWD_m_nIndice).get("IMG_Process").setValeur(GWDPTorsanex_Smart.getInstance().getTFEN_Torsanex_Pro().mWD_IMG_TYPE_NOT_VALIDATE);
 
 			}
 			else if (IMG_Statu.opEgal("To-Check"))
 			{
-				GWDPTorsanex_Smart.getInstance().getSFI_Orders().mWD_ZR_Orders.get(mWD_m_nIndice).get("IMG_Process").setValeur(GWDPTorsanex_Smart.getInstance().getFEN_Torsanex_Pro().mWD_IMG_TYPE_NOT_VALIDATE);
+				GWDPTorsanex_Smart.getInstance().getSFI_Orders().mWD_ZR_Orders.get(mWD_m_nIndice).get("IMG_Process").setValeur(GWDPTorsanex_Smart.getInstance().getTFEN_Torsanex_Pro().mWD_IMG_TYPE_NOT_VALIDATE);
 
 			}
 		} finally

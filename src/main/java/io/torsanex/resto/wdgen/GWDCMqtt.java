@@ -251,6 +251,14 @@ class GWDCMqtt extends WDClasse
 		}
 	}
 
+	/**
+	 * p_bConnect is optional: true (connect).
+	 */
+	public WDObjet fWD_setConnection()
+	{
+		return fWD_setConnection(new WDBooleen(true));
+	}
+
 	public WDObjet fWD_setDesConnection()
 	{
 		initExecMethodeClasse("setDesConnection");

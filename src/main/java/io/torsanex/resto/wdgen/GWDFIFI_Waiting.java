@@ -47,6 +47,19 @@ public class GWDFIFI_Waiting extends WDFenetreInterne {
 		}
 	}
 
+	/**
+	 * The refresh the phone screens ask for (SFEN_Maid, SMOD_Orders): the waiting lines are read
+	 * again.
+	 */
+	public void fWD_refershCall() {
+		initExecProcLocale("refershCall");
+		try {
+			fWD_iniZrWaiting();
+		} finally {
+			finExecProcLocale();
+		}
+	}
+
 	public void declarerGlobale(WDObjet[] tableauGlobales) {
 		super.declarerGlobale(tableauGlobales, 0, 0);
 	}

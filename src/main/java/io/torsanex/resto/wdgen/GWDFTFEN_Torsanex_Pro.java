@@ -7,6 +7,7 @@ import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.champs.dashboard.WDChampTDB;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+import fr.pcsoft.wdjava.ui.champs.image.WDChampImage;
 import fr.pcsoft.wdjava.ui.champs.slidingmenu.WDSlidingMenu;
 import fr.pcsoft.wdjava.ui.menu.WDMenuPrincipal;
 import fr.pcsoft.wdjava.ui.menu.WDOptionMenu;
@@ -22,6 +23,12 @@ public class GWDFTFEN_Torsanex_Pro extends WDFenetre
 	public GWDTDB_Tuiles mWD_TDB_Tuiles;
 	public GWDTFEN_Torsanex_Pro_LeftSliding mWD_TFEN_Torsanex_Pro_LeftSliding;
 	public GWDM_Menu mWD__Menu;
+	// hidden pictures that the phone's order list (GWDCCcFIOrder) copies into its rows
+	public GWDIMG_Source mWD_IMG_Onsite;
+	public GWDIMG_Source mWD_IMG_TakeAway;
+	public GWDIMG_Source mWD_IMG_Open;
+	public GWDIMG_Source mWD_IMG_Lock;
+	public GWDIMG_Source mWD_IMG_TYPE_NOT_VALIDATE;
 
 	@Override
 	public void declarerGlobale(WDObjet[] p_tabGlobale)
@@ -51,6 +58,11 @@ public class GWDFTFEN_Torsanex_Pro extends WDFenetre
 		mWD_TDB_Tuiles = new GWDTDB_Tuiles();
 		mWD_TFEN_Torsanex_Pro_LeftSliding = new GWDTFEN_Torsanex_Pro_LeftSliding();
 		mWD__Menu = new GWDM_Menu();
+		mWD_IMG_Onsite = new GWDIMG_Source("IMG_Onsite", "FLS16065@dpi1x.png");
+		mWD_IMG_TakeAway = new GWDIMG_Source("IMG_TakeAway", "FLS20210@dpi1x.png");
+		mWD_IMG_Open = new GWDIMG_Source("IMG_Open", "FLS16065@dpi1x.png");
+		mWD_IMG_Lock = new GWDIMG_Source("IMG_Lock", "cadena@dpi1x.png");
+		mWD_IMG_TYPE_NOT_VALIDATE = new GWDIMG_Source("IMG_TYPE_NOT_VALIDATE", "FLS01500@dpi1x.png");
 	}
 
 	@Override
@@ -70,6 +82,16 @@ public class GWDFTFEN_Torsanex_Pro extends WDFenetre
 		super.ajouterSlidingMenu(mWD_TFEN_Torsanex_Pro_LeftSliding, 1);
 		mWD__Menu.initialiserObjet();
 		ajouterMenuPrincipal(mWD__Menu);
+		mWD_IMG_Onsite.initialiserObjet();
+		super.ajouter("IMG_Onsite", mWD_IMG_Onsite);
+		mWD_IMG_TakeAway.initialiserObjet();
+		super.ajouter("IMG_TakeAway", mWD_IMG_TakeAway);
+		mWD_IMG_Open.initialiserObjet();
+		super.ajouter("IMG_Open", mWD_IMG_Open);
+		mWD_IMG_Lock.initialiserObjet();
+		super.ajouter("IMG_Lock", mWD_IMG_Lock);
+		mWD_IMG_TYPE_NOT_VALIDATE.initialiserObjet();
+		super.ajouter("IMG_TYPE_NOT_VALIDATE", mWD_IMG_TYPE_NOT_VALIDATE);
 		super.terminerInitialisation();
 	}
 
@@ -230,6 +252,35 @@ public class GWDFTFEN_Torsanex_Pro extends WDFenetre
 			super.setFenetre(GWDFTFEN_Torsanex_Pro.this.getWDFenetreThis());
 			super.setFenetreInterne("TFI_LeftSliderMenu");
 			super.setParamSlidingMenu(0, true, 1);
+			super.terminerInitialisation();
+		}
+	}
+
+	/**
+	 * A hidden picture of the hub: an order's mode (on site, take away), its table open or locked,
+	 * a line not validated (the same pictures as DbOrder's image columns and SFI_Orders' rows).
+	 */
+	class GWDIMG_Source extends WDChampImage
+	{
+		private final String m_sNom;
+		private final String m_sImage;
+
+		GWDIMG_Source(String p_sNom, String p_sImage)
+		{
+			m_sNom = p_sNom;
+			m_sImage = p_sImage;
+		}
+
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			super.setFenetre(GWDFTFEN_Torsanex_Pro.this.getWDFenetreThis());
+			super.setNom(m_sNom);
+			super.setType(30001);
+			super.setTailleInitiale(60, 60);
+			super.setValeurInitiale(m_sImage);
+			super.setVisibleInitial(false);
+			super.initStyle();
 			super.terminerInitialisation();
 		}
 	}

@@ -143,6 +143,18 @@ public class GWDPTorsanex_Smart extends WDProjet
 		mWD_FEN_PayFinal.checkOuverture();
 		return mWD_FEN_PayFinal;
 	}
+	public io.torsanex.resto.wdgen.GWDFSFEN_Maid mWD_SFEN_Maid = new io.torsanex.resto.wdgen.GWDFSFEN_Maid();
+	public GWDFSFEN_Maid getSFEN_Maid()
+	{
+		mWD_SFEN_Maid.checkOuverture();
+		return mWD_SFEN_Maid;
+	}
+	public io.torsanex.resto.wdgen.GWDFFEN_Pay mWD_FEN_Pay = new io.torsanex.resto.wdgen.GWDFFEN_Pay();
+	public GWDFFEN_Pay getFEN_Pay()
+	{
+		mWD_FEN_Pay.checkOuverture();
+		return mWD_FEN_Pay;
+	}
 	/**
 	 * Unlike the full windows above, this field is never passed to the project. It is only the
 	 * fallback the getter returns when the context holds no window of this name.
@@ -335,6 +347,24 @@ public class GWDPTorsanex_Smart extends WDProjet
 		GWDFIFI_FindProductListe wdFit = (GWDFIFI_FindProductListe) WDAppelContexte.getContexte().getFenetreInterne("FI_FindProductListe");
 		return wdFit == null ? mWD_FI_FindProductListe : wdFit;
 	}
+	public io.torsanex.resto.wdgen.GWDFISFI_Orders mWD_SFI_Orders = new io.torsanex.resto.wdgen.GWDFISFI_Orders();
+	public GWDFISFI_Orders getSFI_Orders()
+	{
+		GWDFISFI_Orders wdFit = (GWDFISFI_Orders) WDAppelContexte.getContexte().getFenetreInterne("SFI_Orders");
+		return wdFit == null ? mWD_SFI_Orders : wdFit;
+	}
+	public io.torsanex.resto.wdgen.GWDFISFI_OrdersDetails mWD_SFI_OrdersDetails = new io.torsanex.resto.wdgen.GWDFISFI_OrdersDetails();
+	public GWDFISFI_OrdersDetails getSFI_OrdersDetails()
+	{
+		GWDFISFI_OrdersDetails wdFit = (GWDFISFI_OrdersDetails) WDAppelContexte.getContexte().getFenetreInterne("SFI_OrdersDetails");
+		return wdFit == null ? mWD_SFI_OrdersDetails : wdFit;
+	}
+	public io.torsanex.resto.wdgen.GWDFIFI_OrdersItems mWD_FI_OrdersItems = new io.torsanex.resto.wdgen.GWDFIFI_OrdersItems();
+	public GWDFIFI_OrdersItems getFI_OrdersItems()
+	{
+		GWDFIFI_OrdersItems wdFit = (GWDFIFI_OrdersItems) WDAppelContexte.getContexte().getFenetreInterne("FI_OrdersItems");
+		return wdFit == null ? mWD_FI_OrdersItems : wdFit;
+	}
 	public io.torsanex.resto.wdgen.GWDETETAT_test mWD_ETAT_test = new io.torsanex.resto.wdgen.GWDETETAT_test();
 	/**
 	 * Reports go through checkImpression, where the windows above go through checkOuverture.
@@ -361,6 +391,7 @@ public class GWDPTorsanex_Smart extends WDProjet
 	public static fr.pcsoft.wdjava.core.WDObjet vWD_gclTaskRun = fr.pcsoft.wdjava.core.WDVarNonAllouee.ref;
 	public static fr.pcsoft.wdjava.core.WDObjet vWD_gclStats = fr.pcsoft.wdjava.core.WDVarNonAllouee.ref;
 	public static fr.pcsoft.wdjava.core.WDObjet vWD_gclProfile = fr.pcsoft.wdjava.core.WDVarNonAllouee.ref;
+	public static fr.pcsoft.wdjava.core.WDObjet vWD_gclCcFiOrder = fr.pcsoft.wdjava.core.WDVarNonAllouee.ref;
 	public static fr.pcsoft.wdjava.core.WDObjet vWD_urlWeb_ = fr.pcsoft.wdjava.core.WDVarNonAllouee.ref;
 	public static fr.pcsoft.wdjava.core.WDObjet vWD_gclApiRest = fr.pcsoft.wdjava.core.WDVarNonAllouee.ref;
 	public static fr.pcsoft.wdjava.core.WDObjet vWD_gclMqtt = fr.pcsoft.wdjava.core.WDVarNonAllouee.ref;
@@ -436,6 +467,8 @@ public class GWDPTorsanex_Smart extends WDProjet
 		ajouterFenetre("TFEN_Saisie_Product",mWD_TFEN_Saisie_Product);
 		ajouterFenetre("FEN_helpPrice",mWD_FEN_helpPrice);
 		ajouterFenetre("FEN_PayFinal",mWD_FEN_PayFinal);
+		ajouterFenetre("SFEN_Maid",mWD_SFEN_Maid);
+		ajouterFenetre("FEN_Pay",mWD_FEN_Pay);
 		// Internal windows are registered by name only, and their fields are never handed over.
 		// Each name here must match the string used in its getter, including the hyphen in
 		// "FI_State-1".
@@ -469,6 +502,9 @@ public class GWDPTorsanex_Smart extends WDProjet
 		ajouterFenetreInterne("FI_product");
 		ajouterFenetreInterne("FI_FindProductFulltext");
 		ajouterFenetreInterne("FI_FindProductListe");
+		ajouterFenetreInterne("SFI_Orders");
+		ajouterFenetreInterne("SFI_OrdersDetails");
+		ajouterFenetreInterne("FI_OrdersItems");
 		// Each constructor call creates and registers a fresh instance of every query.
 		ajouterRequeteWDR(new GWDRTFEN_Saisie_Product_1SRequete());
 		ajouterRequeteWDR(new GWDRREQ_CountTerminalsOrdersDetails_place());
@@ -528,6 +564,8 @@ public class GWDPTorsanex_Smart extends WDProjet
 		super.ajouterVariableGlobale("gclStats", vWD_gclStats);
 		vWD_gclProfile = new fr.pcsoft.wdjava.core.poo.WDInstance(new GWDCDbProfile());
 		super.ajouterVariableGlobale("gclProfile", vWD_gclProfile);
+		vWD_gclCcFiOrder = new fr.pcsoft.wdjava.core.poo.WDInstance(new GWDCCcFIOrder());
+		super.ajouterVariableGlobale("gclCcFiOrder", vWD_gclCcFiOrder);
 		vWD_urlWeb_ = new fr.pcsoft.wdjava.core.types.WDChaineU();
 		// This must come after UrlWebLoacl and UrlWeb get their values. Moved above them on a
 		// first run, it would read WDVarNonAllouee.ref. The choice is made once per call of this
@@ -814,7 +852,7 @@ public class GWDPTorsanex_Smart extends WDProjet
 		ajouterFichierAssocie("D:\\DEVELOPPEMENT\\WindevMobile\\Torsanex smart\\img\\icons\\FLS18341.png",io.torsanex.resto.R.drawable.fls18341_4,"");
 	}
 	/**
-	 * Covers the same ten classes that trtInitProjet instantiates as globals.
+	 * Covers the same eleven classes that trtInitProjet instantiates as globals.
 	 */
 	public void initClasses()
 	{
@@ -828,6 +866,7 @@ public class GWDPTorsanex_Smart extends WDProjet
 		io.torsanex.resto.wdgen.GWDCTaskRun.init();
 		io.torsanex.resto.wdgen.GWDCDbStats.init();
 		io.torsanex.resto.wdgen.GWDCDbProfile.init();
+		io.torsanex.resto.wdgen.GWDCCcFIOrder.init();
 	}
 	public void initCollections()
 	{
