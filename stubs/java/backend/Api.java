@@ -221,7 +221,10 @@ final class Api implements HttpHandler {
                     String now = Data.now();
                     line.put("updatedAt", now);
                     ((ObjectNode) order).put("updatedAt", now);
-                    events.add(orderEvent(order, "update"));
+                    // the event carries the order with this line only: the app applies events in parallel tasks
+                    ObjectNode one = ((ObjectNode) order).deepCopy();
+                    one.putArray("ordersDetails").add(line);
+                    events.add(orderEvent(one, "update"));
                 } else if (!m.equals("GET")) {
                     throw new Fail(405, "Method Not Allowed");
                 }

@@ -3,18 +3,27 @@ package io.torsanex.resto;
 import backend.BackendServer;
 import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.core.application.WDAppelParNom;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.database.hf.db;
 import fr.pcsoft.wdjava.hote.WDHote;
 import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDChampFenetreInterneExt;
 import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 import io.torsanex.resto.wdgen.GWDCPProcCoreFinterne;
 import io.torsanex.resto.wdgen.GWDPTorsanex_Smart;
+import org.eclipse.paho.client.mqttv3.MqttClient;
+import org.eclipse.paho.client.mqttv3.persist.MemoryPersistence;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Path;
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.ResultSet;
+import java.sql.SQLException;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.BooleanSupplier;
 
 import static io.torsanex.resto.Essai.champ;
@@ -29,12 +38,13 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
  */
 class CuisineTest {
 	BackendServer serveur;
+	Path base;
 
 	/** The server on its seed, the terminal's member, and the orders and products synced by the app. */
 	@BeforeEach
 	void commandesSynchronisees() throws Exception {
 		serveur = BackendServer.start(Path.of("stubs/backend-data.json"));
-		Essai.nouvelleBase();
+		base = Essai.nouvelleBase();
 		WDHote.lanceProjet();
 		db m = WDAPIHF.getFichierSansCasseNiAccent("member");
 		WDAPIHF.hRaz(m);
@@ -70,6 +80,18 @@ class CuisineTest {
 			}
 		}
 		return null;
+	}
+
+	/** The statuses of the lines 1003 and 1004 in the local data. */
+	private String statutsLocaux() {
+		try (Connection c = DriverManager.getConnection("jdbc:h2:file:" + base + "/torsanex", "sa", "");
+				ResultSet r = c.createStatement().executeQuery("SELECT status FROM ordersdetails WHERE id IN (1003, 1004) ORDER BY id")) {
+			String s = "";
+			while (r.next()) s += r.getString(1) + " ";
+			return s.trim();
+		} catch (SQLException e) {
+			throw new IllegalStateException(e);
+		}
 	}
 
 	/** Lets the MQTT event come back and the work it posts run, until the condition holds. */
@@ -148,7 +170,11 @@ class CuisineTest {
 	}
 
 	@Test
-	void lEncaissementDemandeConfirmationEtUneAnnulationNeChangeRien() {
+	void lEncaissementDemandeConfirmationEtUneAnnulationNeChangeRien() throws Exception {
+		List<String> evenements = new CopyOnWriteArrayList<>();
+		MqttClient ecoute = new MqttClient("tcp://127.0.0.1:" + BackendServer.mqttPort, "essai-cuisine", new MemoryPersistence());
+		ecoute.connect();
+		ecoute.subscribe("torsanex/h-resto-1", (sujet, message) -> evenements.add(new String(message.getPayload(), StandardCharsets.UTF_8)));
 		WDHote.ouvre("TFEN_Dispatcher");
 		WDHote.action("double ZR_Orders " + rangCommande("015"));
 		WDHote.reponses.addAll(List.of("click BTN_Valider", "Non", "click BTN_Annuler"));
@@ -164,6 +190,13 @@ class CuisineTest {
 		WDHote.action("click BTN_Payer");
 		assertEquals("Pay", statutServeur(1003));
 		assertEquals("Pay", statutServeur(1004));
+		// the app applies each PATCH's event in a task of its own: whichever lands last, both lines stay paid
+		attend(() -> evenements.size() == 2 && statutsLocaux().equals("Pay Pay"));
+		ecoute.disconnect();
+		for (String evenement : evenements) {
+			WDAppelParNom.appelle("GWDCTaskRun.fWD_setDataCallBackMqtt", new WDChaineU(evenement));
+			assertEquals("Pay Pay", statutsLocaux());
+		}
 	}
 
 	@Test
