@@ -139,9 +139,9 @@ final class Api implements HttpHandler {
                     if (seg[0].equals("orders")) events.add(orderEvent(item, "update"));
                     return ok(Data.withContext(res.type(), data.view(seg[0], item)));
                 case "DELETE":
-                    if (!seg[0].equals("orders")) break;
-                    events.add(orderEvent(item, "delete"));
-                    ArrayNode all = data.arr("orders");
+                    if (!Set.of("orders", "products").contains(seg[0])) break;
+                    if (seg[0].equals("orders")) events.add(orderEvent(item, "delete"));
+                    ArrayNode all = data.arr(res.key());
                     for (int i = 0; i < all.size(); i++) if (all.get(i) == item) all.remove(i--);
                     return new Reply(204, null);
                 default:
@@ -225,6 +225,10 @@ final class Api implements HttpHandler {
                     ObjectNode one = ((ObjectNode) order).deepCopy();
                     one.putArray("ordersDetails").add(line);
                     events.add(orderEvent(one, "update"));
+                } else if (m.equals("DELETE")) {
+                    ArrayNode all = (ArrayNode) order.get("ordersDetails");
+                    for (int i = 0; i < all.size(); i++) if (all.get(i) == line) all.remove(i--);
+                    return new Reply(204, null);
                 } else if (!m.equals("GET")) {
                     throw new Fail(405, "Method Not Allowed");
                 }
