@@ -144,7 +144,7 @@ public void fWD_setOrdersDetailDelete(WDObjet detailidp)
 		WDObjet detailid=WDParametre.traiterParametre(detailidp, 1, false, 8);
   // pour accéder à la variable globale [vwd_gclapirest]
 GWDPTorsanex_Smart.getInstance();
-		rest.setValeur(GWDPTorsanex_Smart.vWD_gclApiRest.checkType(GWDCC_ApiRest.class).fWD_getRestApi(new WDChaineU("/api/orders_details/").opPlus(detailid ), new WDChaineU("detele") ));
+		rest.setValeur(GWDPTorsanex_Smart.vWD_gclApiRest.checkType(GWDCC_ApiRest.class).fWD_getRestApi(new WDChaineU("/api/orders_details/").opPlus(detailid ), new WDChaineU("delete") ));
   		if(rest.getProp(EWDPropriete.PROP_TYPE).opEgal(143 )) {
 		}
 	

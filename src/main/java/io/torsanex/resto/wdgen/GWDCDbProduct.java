@@ -131,7 +131,7 @@ class GWDCDbProduct extends WDClasse {
 		try {
 				WDObjet dbproduct1 = new WDVariant();
 				WDObjet wdproductId = WDParametre.traiterParametre(prmWDproductId,1, false, 8);
-				dbproduct1.setValeur(GWDPTorsanex_Smart.getInstance().vWD_gclApiRest.<GWDCC_ApiRest>checkType(GWDCC_ApiRest.class).fWD_getRestApi(new WDChaineU("/api/products/").opPlus(wdproductId),new WDChaineU("detele")));
+				dbproduct1.setValeur(GWDPTorsanex_Smart.getInstance().vWD_gclApiRest.<GWDCC_ApiRest>checkType(GWDCC_ApiRest.class).fWD_getRestApi(new WDChaineU("/api/products/").opPlus(wdproductId),new WDChaineU("delete")));
 				if (dbproduct1.getProp(EWDPropriete.PROP_TYPE).opEgal(143)) {
 				}
 		} finally {
