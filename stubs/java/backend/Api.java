@@ -120,6 +120,8 @@ final class Api implements HttpHandler {
             if (res == null || seg.length > 2) throw new Fail(404, "No route found for \"" + m + " " + path + "\"");
             if (seg.length == 1) {
                 if (!m.equals("GET")) throw new Fail(405, "Method Not Allowed");
+                // the users collection holds the account behind the token only
+                if (seg[0].equals("users")) q.add(new Param("", "hash", Jwt.hash(auth.substring(7).trim())));
                 return collection(seg[0], res, path, q);
             }
             ObjectNode item = data.find(res.key(), seg[1]);

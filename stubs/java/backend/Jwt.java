@@ -7,6 +7,7 @@ import com.fasterxml.jackson.databind.node.ObjectNode;
 
 import javax.crypto.Mac;
 import javax.crypto.spec.SecretKeySpec;
+import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.security.SecureRandom;
@@ -47,6 +48,15 @@ final class Jwt {
             return null;
         } catch (Exception e) {
             return "Invalid JWT Token";
+        }
+    }
+
+    /** The member hash of a token that {@link #check} accepted. */
+    static String hash(String token) {
+        try {
+            return JSON.readTree(Base64.getUrlDecoder().decode(token.split("\\.")[1])).path("hash").asText();
+        } catch (IOException e) {
+            return "";
         }
     }
 
