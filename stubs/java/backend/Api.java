@@ -120,6 +120,8 @@ final class Api implements HttpHandler {
             if (res == null || seg.length > 2) throw new Fail(404, "No route found for \"" + m + " " + path + "\"");
             if (seg.length == 1) {
                 if (!m.equals("GET")) throw new Fail(405, "Method Not Allowed");
+                // the users collection holds the account behind the token only
+                if (seg[0].equals("users")) q.add(new Param("", "hash", Jwt.hash(auth.substring(7).trim())));
                 return collection(seg[0], res, path, q);
             }
             ObjectNode item = data.find(res.key(), seg[1]);
@@ -139,9 +141,9 @@ final class Api implements HttpHandler {
                     if (seg[0].equals("orders")) events.add(orderEvent(item, "update"));
                     return ok(Data.withContext(res.type(), data.view(seg[0], item)));
                 case "DELETE":
-                    if (!seg[0].equals("orders")) break;
-                    events.add(orderEvent(item, "delete"));
-                    ArrayNode all = data.arr("orders");
+                    if (!Set.of("orders", "products").contains(seg[0])) break;
+                    if (seg[0].equals("orders")) events.add(orderEvent(item, "delete"));
+                    ArrayNode all = data.arr(res.key());
                     for (int i = 0; i < all.size(); i++) if (all.get(i) == item) all.remove(i--);
                     return new Reply(204, null);
                 default:
@@ -221,7 +223,14 @@ final class Api implements HttpHandler {
                     String now = Data.now();
                     line.put("updatedAt", now);
                     ((ObjectNode) order).put("updatedAt", now);
-                    events.add(orderEvent(order, "update"));
+                    // the event carries the order with this line only: the app applies events in parallel tasks
+                    ObjectNode one = ((ObjectNode) order).deepCopy();
+                    one.putArray("ordersDetails").add(line);
+                    events.add(orderEvent(one, "update"));
+                } else if (m.equals("DELETE")) {
+                    ArrayNode all = (ArrayNode) order.get("ordersDetails");
+                    for (int i = 0; i < all.size(); i++) if (all.get(i) == line) all.remove(i--);
+                    return new Reply(204, null);
                 } else if (!m.equals("GET")) {
                     throw new Fail(405, "Method Not Allowed");
                 }
