@@ -27,7 +27,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /**
- * The start and the jobs that talk to the backend stand-in (J03, J04, J05, J06, J12, J28, J42, J58)
+ * The start and the jobs that talk to the backend stand-in (J03, J04, J05, J06, J12, J28, J42, J43, J52, J58)
  * and the rules of the REST client: token renewal, 401 retry, paging, method mapping.
  */
 class ServeurTest {
@@ -164,6 +164,29 @@ class ServeurTest {
 		assertEquals(2, WDIndirection.get("gclTerminal.m_tabTerminals").getElements().size());
 		assertEquals("In-Process", statutLocal(1001));
 		assertTrue(BackendServer.requests.stream().anyMatch(r -> r.startsWith("GET /api/products?hash.hash=h-resto-1&page=3 -> 200")));
+	}
+
+	@Test
+	void uneCommandeEstRelueParSaReference() throws Exception {
+		demarre(true);
+		JsonNode commande = serveur.store().get("orders").get(1);
+		appelle("DbOrder.getOrdersOne", new WDEntier4(commande.get("numberRef").asInt()));
+		assertEquals(1, nbEnr("orders"));
+		assertEquals(2, nbEnr("ordersdetails"));
+		WDAPIHF.hLitPremier(WDAPIHF.getFichierSansCasseNiAccent("orders"));
+		assertEquals(commande.get("id").asInt(), WDAPIHF.getFichierSansCasseNiAccent("orders").getRubriqueSansCasseNiAccent("id").getInt());
+	}
+
+	@Test
+	void lesCategoriesDuServeurSontGardeesChacuneSousLaSienne() throws Exception {
+		demarre(true);
+		assertTrue(appelle("DbProduct.getCategoryAll").getBoolean());
+		assertEquals(2, nbEnr("category"));
+		assertEquals(2, nbEnr("categorysub"));
+		db sous = WDAPIHF.getFichierSansCasseNiAccent("categorysub"), categorie = WDAPIHF.getFichierSansCasseNiAccent("category");
+		WDAPIHF.hLitRecherchePremier(sous, WDAPIHF.getRubriqueSansCasseNiAccent("name"), new WDChaineU("Burgers"));
+		WDAPIHF.hLitRecherchePremier(categorie, WDAPIHF.getRubriqueSansCasseNiAccent("idcategory"), sous.getRubriqueSansCasseNiAccent("idcategory"));
+		assertEquals("Plats", categorie.getRubriqueSansCasseNiAccent("name").getString());
 	}
 
 	@Test
