@@ -232,10 +232,11 @@ class ServeurTest {
 
 	@Test
 	void unJetonExpireEstRedemandeEtLaRequeteRenvoyee() throws Exception {
-		BackendServer.tokenLifetimeSeconds = 1;
+		// exp is in whole seconds: a token lives between 1 and 2 s, so it is still good when resent
+		BackendServer.tokenLifetimeSeconds = 2;
 		demarre(true);
 		appelle("DbOrder.getOrdersAll");
-		Thread.sleep(1100);
+		Thread.sleep(2100);
 		BackendServer.requests.clear();
 		assertTrue(appelle("DbOrderDetail.modif_Status", new WDEntier4(1001), GWDEEOrderStatus.TYPE_WAITING).getBoolean());
 		assertEquals(List.of("PATCH /api/orders_details/1001 -> 401", "POST /api/login_check -> 200",
@@ -243,7 +244,7 @@ class ServeurTest {
 		assertEquals("Waiting", ligneServeur(0, 0).get("status").asText());
 
 		// A list read again after a 401 is the one the resent request got: the orders stay.
-		Thread.sleep(1100);
+		Thread.sleep(2100);
 		appelle("DbOrder.getOrdersAll");
 		assertEquals(2, nbEnr("orders"));
 	}
