@@ -34,7 +34,8 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /**
  * The kitchen and dispatcher pages (TFI_Process, FI_Waiting, TFI_OrdersDetails, HTFI_Cooking) on
- * the server's orders, behind the licence check: J16, J24, J26, J27, J28, J29, J41.
+ * the server's orders, behind the licence check: J16, J24, J26, J27, J28, J29, J41; the phone's
+ * SFEN_Maid: X05.
  */
 class CuisineTest {
 	BackendServer serveur;
@@ -197,6 +198,23 @@ class CuisineTest {
 			WDAppelParNom.appelle("GWDCTaskRun.fWD_setDataCallBackMqtt", new WDChaineU(evenement));
 			assertEquals("Pay Pay", statutsLocaux());
 		}
+	}
+
+	@Test
+	void leCodeScanneDUneTableOuvreSonEncaissement() {
+		WDHote.ouvre("SFEN_Maid");
+		WDHote.reponses.add("h-resto-1#015#7#INPLACE");
+		WDHote.action("click IMG_Beauté");
+		assertEquals("FEN_Pay", WDHote.courante().getNom());
+		assertEquals("16.5", valeur("LIB_Total"));
+		assertEquals("4", valeur("LIB_Article"));
+
+		WDHote.ferme(null, null);
+		WDHote.action("select CFI_Orders 2");
+		WDHote.reponses.add("h-resto-1#099#7#INPLACE");
+		WDHote.action("click IMG_Beauté");
+		assertTrue(journalContient("info: La commande existe pas!"));
+		assertEquals("SFEN_Maid", WDHote.courante().getNom());
 	}
 
 	@Test

@@ -33,8 +33,13 @@ public class WDAPIZoneRepetee {
 		return new WDEntier4(z.getSelection().isEmpty() ? -1 : z.getSelection().first());
 	}
 
+	/** Adds the rows to the selection; an existing row becomes the one the looper's fields read. */
 	public static void zoneRepeteeSelectPlus(WDObjet zr, int[] lignes) {
-		for (int l : lignes) ((WDZoneRepetee) zr).getSelection().add(l);
+		WDZoneRepetee z = (WDZoneRepetee) zr;
+		for (int l : lignes) {
+			z.getSelection().add(l);
+			if (l >= 1 && l <= z.getNbLignes()) z.chargeLigne(l);
+		}
 	}
 
 	public static void zoneRepeteeSupprimeTout(WDObjet zr) {

@@ -94,7 +94,6 @@ public class WDZoneRepetee extends WDChamp {
 		return super.trouve(nom);
 	}
 
-	/** Puts the values of row N in the looper's fields, as the code of that row reads them. */
 	/** The user picks a row: it becomes the selection and its values go into the looper's fields. */
 	public void selectionneLigne(int ligne) {
 		get(ligne);
@@ -103,7 +102,8 @@ public class WDZoneRepetee extends WDChamp {
 		chargeLigne(ligne);
 	}
 
-	private void chargeLigne(int ligne) {
+	/** Puts the values of row N in the looper's fields, as the code of that row reads them. */
+	public void chargeLigne(int ligne) {
 		for (Map.Entry<String, WDChamp> c : colonnes.entrySet()) c.getValue().setValeur(lignes.get(ligne - 1).get(c.getKey()));
 		for (WDAttributZR a : attributs) a.setValeur(lignes.get(ligne - 1).get(a.getNom()));
 	}
