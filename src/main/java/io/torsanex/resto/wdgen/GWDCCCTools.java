@@ -252,11 +252,11 @@ class GWDCCCTools extends WDClasse
 			{
 				WDVarNonAllouee vWD_vNA2 = WDVarNonAllouee.ref;
 				WDObjet vWD_stReq = new GWDCSTRequest();
-				vWD_stReq.checkType(GWDCSTRequest.class).mWD_sAction.setValeur(":vData.action");
-				vWD_stReq.checkType(GWDCSTRequest.class).mWD_sChannel.setValeur(":vData.channel");
-				vWD_stReq.checkType(GWDCSTRequest.class).mWD_sUser.setValeur(":vData.user");
+				vWD_stReq.checkType(GWDCSTRequest.class).mWD_sAction.setValeur(mWD_VData.get("ACTION"));
+				vWD_stReq.checkType(GWDCSTRequest.class).mWD_sChannel.setValeur(mWD_VData.get("CHANNEL"));
+				vWD_stReq.checkType(GWDCSTRequest.class).mWD_sUser.setValeur(mWD_VData.get("USER"));
 				vWD_stReq.checkType(GWDCSTRequest.class).mWD_vMsg.setValeur(mWD_VData);
-				vWD_stReq.checkType(GWDCSTRequest.class).mWD_sClass_.setValeur(":vData.class");
+				vWD_stReq.checkType(GWDCSTRequest.class).mWD_sClass_.setValeur(mWD_VData.get("CLASS"));
 				WDVarNonAllouee vWD_vNA3 = WDVarNonAllouee.ref;
 				WDObjet vWD_stItem = new GWDCSTHistory();
 				vWD_stItem.checkType(GWDCSTHistory.class).mWD_sInOut.setValeur("IN");
@@ -407,6 +407,7 @@ class GWDCCCTools extends WDClasse
 				vWD_vData.setValeur(WDAPIVariant.jsonVersVariant(vWD_vIn));
 				// Gestion des acces concurrentiels
 				WDAPIThread.sectionCritiqueDebut("histo");
+				GWDPTorsanex_Smart.getInstance().vWD_gclTools.checkType(GWDCCCTools.class).mWD_VData.setValeur(vWD_vData);
 				GWDPTorsanex_Smart.getInstance().vWD_gclTools.checkType(GWDCCCTools.class).fWD_setDataLogHistoric();
 				WDAPIThread.sectionCritiqueFin("histo");
 			}
@@ -433,10 +434,10 @@ class GWDCCCTools extends WDClasse
 			{
 				IWDParcours parcours = null;
 				try {
-					WDObjet vWD_vParcours = WDParcoursFactory.creerVariableParcours(vWD_vData);
+					WDObjet vWD_vParcours = WDParcoursFactory.creerVariableParcours(vWD_vData.get("DATA"));
 					// Each list element is handed to setProcessDataH in turn, and the individual
 					// results are ignored.
-					parcours = WDParcoursFactory.pourTout(vWD_vData, vWD_vParcours, new WDEntier4(), new WDEntier4(), null, 0, 2);
+					parcours = WDParcoursFactory.pourTout(vWD_vData.get("DATA"), vWD_vParcours, new WDEntier4(), new WDEntier4(), null, 0, 2);
 					for(;parcours.testParcours();)
 					{
 						GWDPTorsanex_Smart.getInstance().vWD_gclTools.checkType(GWDCCCTools.class).fWD_setProcessDataH(parcours.getVariableParcours());
