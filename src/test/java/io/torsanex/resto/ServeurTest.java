@@ -46,8 +46,9 @@ class ServeurTest {
 
 	@AfterEach
 	void reglages() {
-		if (BackendServer.mqttPort != 1883) serveur.stop();
+		if (BackendServer.mqttPort != 1883 || BackendServer.httpsPort != 443) serveur.stop();
 		BackendServer.mqttPort = 1883;
+		BackendServer.httpsPort = 443;
 		BackendServer.pageSize = 30;
 		BackendServer.tokenLifetimeSeconds = 2 * 3600;
 	}
@@ -245,6 +246,18 @@ class ServeurTest {
 
 		// A list read again after a 401 is the one the resent request got: the orders stay.
 		Thread.sleep(2100);
+		appelle("DbOrder.getOrdersAll");
+		assertEquals(2, nbEnr("orders"));
+	}
+
+	@Test
+	void uneConnexionRateeLaisseLesCommandesLocales() throws Exception {
+		demarre(true);
+		appelle("DbOrder.getOrdersAll");
+		serveur.stop();
+		BackendServer.httpsPort = 4431; // the connection test and the broker answer, the API does not
+		serveur = BackendServer.start(Path.of("stubs/backend-data.json"));
+		WDIndirection.get("gclApiRest.m_dhTokenTime").setValeur("20200101000000");
 		appelle("DbOrder.getOrdersAll");
 		assertEquals(2, nbEnr("orders"));
 	}

@@ -295,7 +295,7 @@ public WDObjet fWD_getToken()
 						if(mWD_m_nTryGetToken.opInf(3))
 						{
 							mWD_m_nTryGetToken.opInc();
-							fWD_getToken();
+							pWD_v_code.setValeur(fWD_getToken());
 						}
 						mWD_m_nTryGetToken.setValeur(0);
 					} else
@@ -359,10 +359,10 @@ public WDObjet fWD_sendApiRest(WDObjet pWD_p_iApi)
 		{
 			if(pWD_v_iCode.opEgal(404) || pWD_v_iCode.opEgal(405) || pWD_v_iCode.opEgal(406) || pWD_v_iCode.opEgal(500) || pWD_v_iCode.opEgal(501) || pWD_v_iCode.opEgal(502) || pWD_v_iCode.opEgal(503) || pWD_v_iCode.opEgal(504))
 			{
-				pWD_v_bRet.setValeur(true);
+				pWD_v_bRet.setValeur(false);
 			} else
 			{
-				pWD_v_bRet.setValeur(true);
+				pWD_v_bRet.setValeur(false);
 			}
 		}
 		return pWD_v_bRet;
@@ -408,6 +408,7 @@ public WDObjet fWD_jsonFormated(WDObjet imp_pWD_p_format)
 				if(fr.pcsoft.wdjava.api.WDAPIChaine.chaineOccurrence(mWD_m_ApiResponse.getProp(EWDPropriete.PROP_CONTENTTYPE),new WDSerie(new WDObjet[]{new WDChaineU("application/ld+json"),
 				new WDChaineU("json")})).opEgal(1))
 				{
+					pWD_v_ocolUser.setValeur(fr.pcsoft.wdjava.api.WDAPIVariant.jsonVersVariant(mWD_m_ApiResponse.getProp(EWDPropriete.PROP_CONTENU)));
 					if((pWD_v_ocolUser.get("hydra:totalItems").getProp(EWDPropriete.PROP_EXISTE).getBoolean() & pWD_v_ocolUser.get("hydra:totalItems").opSup(0)))
 					{
 						/*----------------------------------------
@@ -821,6 +822,9 @@ public WDObjet fWD_getRestApi(WDObjet imp_pWD_p_urlto, WDObjet imp_pWD_p_method,
 							         je decode le resultat que j'envoie dans le main data afin de recuperer les members a la suite
 										  */
 							pWD_v_vMainDate.setValeur(fr.pcsoft.wdjava.api.WDAPIVariant.jsonVersVariant(fr.pcsoft.wdjava.api.WDAPIChaine.UTF8VersChaine(mWD_m_ApiResponse.getProp(EWDPropriete.PROP_CONTENU))));
+						} else
+						{
+							return new WDEntier4(0);
 						}
 						IWDParcours pWD_Cp_v_vMainDate;
 						pWD_Cp_v_vMainDate=null;
@@ -973,7 +977,7 @@ public WDObjet fWD_setApiRestPrepare(WDObjet pWD_p_st)
 				 */
 				if(fWD_getToken().opEgal(500))
 				{
-					return new WDBooleen(true);
+					return new WDBooleen(false);
 				}
 				/*----------------------------------------
 				on set l'entete avec le nouveau token recupere
