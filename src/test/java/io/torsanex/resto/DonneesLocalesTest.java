@@ -92,6 +92,9 @@ class DonneesLocalesTest {
 
 		assertEquals(List.of("1001 101 5 1 {\"cuisson\":\"saignant\"}", "1002 101 4 0 {}", "1003 102 2 0 {}", "1004 102 2 0 {}", "1005 102 2 0 {}"),
 				colonne("SELECT id || ' ' || orders_id || ' ' || stautsinternal || ' ' || comptfinish || ' ' || options FROM ordersdetails ORDER BY id"));
+
+		appelle("GWDCDbOrder.fWD_setOrders", json(COMMANDES)); // the server sends an order again after each change of it
+		assertEquals(25.0, ligne("SELECT * FROM orders WHERE place_number = '012'").get("_COMPTFINISH"));
 	}
 
 	@Test

@@ -567,7 +567,7 @@ class GWDCDbOrder extends WDClasse {
 				}
 				
 				if( vWD_id.opEgal(5) ){
-					WDAPIHF.getFichierSansCasseNiAccent("ordersdetails").getRubriqueSansCasseNiAccent("comptfinish").opInc();
+					WDAPIHF.getFichierSansCasseNiAccent("ordersdetails").getRubriqueSansCasseNiAccent("comptfinish").setValeur(1);
 				}
 			}
 						
