@@ -205,6 +205,9 @@ GWDPTorsanex_Smart.getInstance();
 			}
 		
 		}
+		else {
+			WDAPIHF.hLibereRequete(WDAPIHF.getRequeteSansCasseNiAccent("req_selectorderbyorderdetailiditem"));
+		}
 	
 	}
 	finally {
