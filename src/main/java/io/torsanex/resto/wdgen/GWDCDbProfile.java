@@ -162,6 +162,7 @@ class GWDCDbProfile extends WDClasse
 					}
 				}
 				/*fin parcourir*/
+				loc_bOk.setValeur(true);
 			}
 			return loc_bOk;
 		}
