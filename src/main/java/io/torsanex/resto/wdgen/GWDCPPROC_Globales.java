@@ -135,7 +135,10 @@ public class GWDCPPROC_Globales extends WDCollProcAndroid
 			WDAPIHF.hVerifieStructure(new WDChaineU("*"), 524289);
 			if (vWD_sErreurs.opDiff(""))
 			{
-				WDAPIDialogue.ouiNon(new WDChaineU("Des erreurs sont apparus lors de l'ouverture des fichiers : \r\n").opPlus(vWD_sErreurs).opPlus("\r\n").opPlus("Continuer quand même l'application ?").getString()).getBoolean();
+				if (!WDAPIDialogue.ouiNon(new WDChaineU("Des erreurs sont apparus lors de l'ouverture des fichiers : \r\n").opPlus(vWD_sErreurs).opPlus("\r\n").opPlus("Continuer quand même l'application ?").getString()).getBoolean())
+				{
+					WDAPIVM.finProgramme();
+				}
 			}
 		}
 		finally
