@@ -153,6 +153,13 @@ class DonneesLocalesTest {
 		assertEquals(50.0, table.get("_COMPTFINISH"));
 		assertEquals(List.of("1001 5", "1002 5", "1003 2", "1004 2", "1005 2"), colonne("SELECT id || ' ' || stautsinternal FROM ordersdetails ORDER BY id"));
 
+		appelle("GWDCTaskRun.fWD_setDataCallBackMqtt", new WDChaineU("""
+				{"PROCESS": "app_process", "TITLE": "Order", "ACTION": "call", "DATA": [
+				 {"id": 103, "placeNumber": "014", "mode": "INPLACE", "status": "Validate", "hash": {"hash": "h-resto-1"}, "ordersDetails": []},
+				 {"id": 104, "placeNumber": "015", "mode": "INPLACE", "status": "Validate", "hash": {"hash": "h-resto-1"}, "ordersDetails": []}]}
+				"""));
+		assertEquals(List.of("012 101", "014 103", "015 104"), colonne("SELECT place_number || ' ' || id FROM orders WHERE place_number <> 'ko' ORDER BY place_number"));
+
 		appelle("GWDCTaskRun.fWD_setDataCallBackMqtt", new WDChaineU("{\"PROCESS\": \"app_msg\", \"ACTION\": \"alert\", \"TITLE\": \"\", \"DATA\": {\"place\": \"012\", \"msg\": \"Appel\"}}"));
 		Map<String, Object> alerte = ligne("SELECT * FROM notifie");
 		assertEquals("{\"place\":\"012\",\"msg\":\"Appel\"}", alerte.get("MSG"));

@@ -339,6 +339,7 @@ class GWDCTaskRun extends WDClasse
 				// fWD_setDataLogHistoric while tasks run in parallel.
 				WDAPIThread.sectionCritiqueDebut("histo");
 
+				GWDPTorsanex_Smart.getInstance().vWD_gclTools.<GWDCCCTools> checkType(GWDCCCTools.class).mWD_VData.setValeur(vWD_VDataLocal);
 				GWDPTorsanex_Smart.getInstance().vWD_gclTools.<GWDCCCTools> checkType(GWDCCCTools.class).fWD_setDataLogHistoric();
 				WDAPIThread.sectionCritiqueFin("histo");
 
@@ -374,11 +375,11 @@ class GWDCTaskRun extends WDClasse
 
 					try
 					{
-						// Each pass refills the record from vWD_VDataLocal and sends it on. The
-						// return value of setProcessDataH is not used on this path.
+						// Each pass refills the record with the current DATA element and sends it
+						// on. The return value of setProcessDataH is not used on this path.
 						parcours = WDParcoursFactory.pourTout(
-								vWD_VDataLocal,
-								WDParcoursFactory.creerVariableParcours(vWD_VDataLocal),
+								vWD_VDataLocal.get("DATA"),
+								WDParcoursFactory.creerVariableParcours(vWD_VDataLocal.get("DATA")),
 								new WDEntier4(),
 								new WDEntier4(),
 								null,
@@ -390,6 +391,9 @@ class GWDCTaskRun extends WDClasse
 							// Ici, il faut tjs boucler pour remplir correctement la classe
 
 							initProcedures[0].executer_void();
+							vWD_stDataxores.<GWDCSTDataTorsanex> checkType(GWDCSTDataTorsanex.class).mWD_sData.setValeur(
+									WDAPIVariant.variantVersJSON(parcours.getVariableParcours()));
+							mWD_m_stDataTorsanex.setValeur(vWD_stDataxores);
 
 							GWDPTorsanex_Smart.getInstance().vWD_gclTools.<GWDCCCTools> checkType(GWDCCCTools.class).fWD_setProcessDataH(vWD_stDataxores);
 
