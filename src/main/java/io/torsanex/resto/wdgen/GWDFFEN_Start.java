@@ -196,6 +196,7 @@ public class GWDFFEN_Start extends WDFenetre
 					else
 					{
 						WDAPIFenetre.ouvreFille(GWDPTorsanex_Smart.getInstance().mWD_FEN_Start);
+						return;
 					}				
 				}
 				WDAPIVM.multitache(new WDEntier4(50));
