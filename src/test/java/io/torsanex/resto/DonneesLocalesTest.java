@@ -186,6 +186,7 @@ class DonneesLocalesTest {
 		assertEquals(17.75, s.get("SALEAVRIDGE"));
 		assertEquals(14.5, s.get("SALEMINUS"));
 		assertEquals(6.0, s.get("ARTICLEMAX"));
+		assertEquals(6.0, s.get("ARTICLETOP"));
 		assertEquals(5.0, s.get("ARTICLEAVRIDGE"));
 		assertEquals(4.0, s.get("ARTICLEMINUS"));
 		assertTrue(s.get("TIMESTAMP") != null);

@@ -271,7 +271,7 @@ try
  WDAPIHF.getFichierSansCasseNiAccent("xoresstats").getRubriqueSansCasseNiAccent("salemax").setValeur(WDAPIHF.getFichierSansCasseNiAccent("req_statsorders").getRubriqueSansCasseNiAccent("le_maximum_price_total"));
  WDAPIHF.getFichierSansCasseNiAccent("xoresstats").getRubriqueSansCasseNiAccent("saleavridge").setValeur(WDAPIHF.getFichierSansCasseNiAccent("req_statsorders").getRubriqueSansCasseNiAccent("la_moyenne_price_total"));
  WDAPIHF.getFichierSansCasseNiAccent("xoresstats").getRubriqueSansCasseNiAccent("saleminus").setValeur(WDAPIHF.getFichierSansCasseNiAccent("req_statsorders").getRubriqueSansCasseNiAccent("le_minimum_price_total"));
- WDAPIHF.getFichierSansCasseNiAccent("xoresstats").getRubriqueSansCasseNiAccent("articletop").setValeur(WDAPIHF.getFichierSansCasseNiAccent("req_statsorders").getRubriqueSansCasseNiAccent("le_minimum_numbre_articles"));
+ WDAPIHF.getFichierSansCasseNiAccent("xoresstats").getRubriqueSansCasseNiAccent("articletop").setValeur(WDAPIHF.getFichierSansCasseNiAccent("req_statsorders").getRubriqueSansCasseNiAccent("le_maximum_numbre_articles"));
  WDAPIHF.getFichierSansCasseNiAccent("xoresstats").getRubriqueSansCasseNiAccent("articlemax").setValeur(WDAPIHF.getFichierSansCasseNiAccent("req_statsorders").getRubriqueSansCasseNiAccent("le_maximum_numbre_articles"));
  WDAPIHF.getFichierSansCasseNiAccent("xoresstats").getRubriqueSansCasseNiAccent("articleavridge").setValeur(WDAPIHF.getFichierSansCasseNiAccent("req_statsorders").getRubriqueSansCasseNiAccent("la_moyenne_numbre_articles"));
  WDAPIHF.getFichierSansCasseNiAccent("xoresstats").getRubriqueSansCasseNiAccent("articleminus").setValeur(WDAPIHF.getFichierSansCasseNiAccent("req_statsorders").getRubriqueSansCasseNiAccent("le_minimum_numbre_articles"));
