@@ -246,7 +246,7 @@ public class GWDFTFEN_Help extends WDFenetre
 			{
 				super.selectionLigne();
 				// The window and control names are recorded before the view position is refreshed.
-				GWDCPProcCoreFinterne.fWD_mA_SetNameFI(new WDChaineU("FEN_Help"),new WDChaineU("CFI_Help"));
+				GWDCPProcCoreFinterne.fWD_mA_SetNameFI(new WDChaineU("TFEN_Help"),new WDChaineU("CFI_Help"));
 				GWDCPMOD_Help.fWD_mA_RefreshViewPosition();
 			}
 			public void activerEcoute()
