@@ -193,7 +193,9 @@ class FenetresTest {
 		WDHote.action("type SAI_table 012-001");
 		assertEquals("001-012", membre("filterplace"));
 		WDHote.action("type SAI_table 12");
-		assertEquals("001-012", membre("filterplace"));
+		assertEquals("012", membre("filterplace"));
+		WDHote.action("type SAI_table ");
+		assertEquals("", membre("filterplace"));
 		WDHote.action("click INT_InterrupteurBasculeMiniExterneD");
 		assertEquals("1", membre("clickcollect"));
 		WDHote.action("click BTN_testInternet");

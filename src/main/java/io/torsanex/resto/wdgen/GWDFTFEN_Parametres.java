@@ -87,7 +87,7 @@ public class GWDFTFEN_Parametres extends WDFenetre
 			}
 			};
 			WDAppelContexte.getContexte().declarerProcedureInterne(ref[0]);
-			if (fr.pcsoft.wdjava.api.WDAPIChaine.verifieExpressionReguliere(mWD_ZM_Parametres_1.mWD_SAI_table,"[0-9]{3}?[-]?[0-9]{3}").getBoolean())
+			if (fr.pcsoft.wdjava.api.WDAPIChaine.verifieExpressionReguliere(mWD_ZM_Parametres_1.mWD_SAI_table,"[0-9]{1,3}([-][0-9]{1,3})?").getBoolean())
 			{
 
 				/* Extrait les deux bornes de la plage saisie, complétées à 3 chiffres */
@@ -100,7 +100,7 @@ public class GWDFTFEN_Parametres extends WDFenetre
 					0, 60, 60));
 
 				/* Aucune seconde borne renseignée */
-				if (vWD_Dernier.opEgal("0"))
+				if (vWD_Dernier.opEgal(""))
 				{
 					/* Enregistre la seule première borne */
 					fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("member").getRubriqueSansCasseNiAccent("filterplace").setValeur(vWD_Premier);
@@ -129,6 +129,7 @@ public class GWDFTFEN_Parametres extends WDFenetre
 			{
 				mWD_ZM_Parametres_1.mWD_IMG_check.setProp(EWDPropriete.PROP_VISIBLE,false);
 				fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("member").getRubriqueSansCasseNiAccent("filterplace").setValeur("");
+				fr.pcsoft.wdjava.api.WDAPIHF.hModifie(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("member"));
 			}
 		}
 		finally
