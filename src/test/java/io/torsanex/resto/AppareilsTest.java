@@ -27,7 +27,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-/** The device stand-ins as the app uses them: report (J18), camera (J39), push (J05, J10), persistent thread (J07, J35), device (J53, J55). */
+/** The device stand-ins as the app uses them: report, camera, push, persistent thread, device. */
 class AppareilsTest {
 
 	/** Adds a record to an HF file through the app's HF functions: item, value, item, value... */

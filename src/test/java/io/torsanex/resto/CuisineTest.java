@@ -34,8 +34,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /**
  * The kitchen and dispatcher pages (TFI_Process, FI_Waiting, TFI_OrdersDetails, HTFI_Cooking) on
- * the server's orders, behind the licence check: J16, J24, J26, J27, J28, J29, J41; the phone's
- * SFEN_Maid: X05.
+ * the server's orders, behind the licence check, and the phone's SFEN_Maid.
  */
 class CuisineTest {
 	BackendServer serveur;

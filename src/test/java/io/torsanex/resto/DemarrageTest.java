@@ -21,7 +21,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-/** The start with no server reachable: J01, J03, J14, J15 (and J22, J35 in offline mode). */
+/** The start with no server reachable, and the offline mode. */
 class DemarrageTest {
 
 	@Test

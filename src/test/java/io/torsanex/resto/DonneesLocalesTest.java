@@ -35,7 +35,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /**
- * The local data (J04 local half, J12 local half, J13, J37, J54, J60): the app's own classes write
+ * The local data: the app's own classes write
  * and read the HF files from input made here, as the program joins them (by name, as its threads do).
  */
 class DonneesLocalesTest {
@@ -70,7 +70,7 @@ class DonneesLocalesTest {
 	// ---- the jobs ----------------------------------------------------------------------------
 
 	@Test
-	void j04LesCommandesRecuesSontEnregistreesPuisTotaliseesParPlace() throws Exception {
+	void lesCommandesRecuesSontEnregistreesPuisTotaliseesParPlace() throws Exception {
 		demarre("010-020", true, 4);
 		assertTrue(appelle("GWDCDbOrder.fWD_setOrders", json(COMMANDES)).getBoolean());
 
@@ -98,7 +98,7 @@ class DonneesLocalesTest {
 	}
 
 	@Test
-	void j04LesProduitsDuServeurRemplissentProduitsEtCategories() throws Exception {
+	void lesProduitsDuServeurRemplissentProduitsEtCategories() throws Exception {
 		Path donnees = Files.createTempFile("catalogue", ".json");
 		donnees.toFile().deleteOnExit();
 		Files.writeString(donnees, """
@@ -133,7 +133,7 @@ class DonneesLocalesTest {
 	}
 
 	@Test
-	void j12UnMessageDeCommandeMetAJourLaCommandeEtUneAlerteEstNotee() throws Exception {
+	void unMessageDeCommandeMetAJourLaCommandeEtUneAlerteEstNotee() throws Exception {
 		demarre("010-020", true, 4);
 		appelle("GWDCDbOrder.fWD_setOrders", json(COMMANDES));
 
@@ -167,7 +167,7 @@ class DonneesLocalesTest {
 	}
 
 	@Test
-	void j13LesStatistiquesDesCommandesAjoutentUnEnregistrement() throws Exception {
+	void lesStatistiquesDesCommandesAjoutentUnEnregistrement() throws Exception {
 		demarre("010-020", true, 4);
 		produit(1, "Blonde", "Bières", "Bière blonde", 80);
 		produit(2, "Burger du chef", "Burgers", "Steak, cheddar", 25);
@@ -193,7 +193,7 @@ class DonneesLocalesTest {
 	}
 
 	@Test
-	void j37LaRechercheDeProduitsFiltreLaListeSurDesMotsEntiersEtUneRechercheVideMontreTout() throws Exception {
+	void laRechercheDeProduitsFiltreLaListeSurDesMotsEntiersEtUneRechercheVideMontreTout() throws Exception {
 		demarre("", false, 0);
 		produit(1, "Blonde pression", "Bières", "Bière blonde légère", 80);
 		produit(2, "Burger du chef", "Burgers", "Steak 180 g, cheddar", 25);
@@ -222,7 +222,7 @@ class DonneesLocalesTest {
 	}
 
 	@Test
-	void j60EtJ54LesStatutsSeConvertissentDansLesDeuxSensEtLeMotDePasseALaLongueurDemandee() throws Exception {
+	void lesStatutsSeConvertissentDansLesDeuxSensEtLeMotDePasseALaLongueurDemandee() throws Exception {
 		demarre("", false, 0);
 		StringBuilder commandes = new StringBuilder("[");
 		for (int i = 1; i <= 7; i++) {

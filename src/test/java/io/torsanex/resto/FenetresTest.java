@@ -26,9 +26,9 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /**
- * The windows of issue 5 with the backend running: set-up pages (J08), authentication and scan
- * (J09), the hub and its tiles (J13, J16, J17, J19-J23, J56), its menu with the settings and the
- * about window, the kitchen's category switches, the product filter pane, the reset (J35).
+ * The windows with the backend running: set-up pages, authentication and scan, the hub and its
+ * tiles, its menu with the settings and the about window, the kitchen's category switches, the
+ * product filter pane, the reset.
  */
 class FenetresTest {
 

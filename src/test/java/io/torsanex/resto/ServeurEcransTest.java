@@ -18,8 +18,8 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /**
- * The administration screens and the kitchen window with the backend stand-in: J11, J30, J31,
- * J32–J34, J38, through the host's actions behind the licence check.
+ * The administration screens and the kitchen window with the backend stand-in, through the host's
+ * actions behind the licence check.
  */
 class ServeurEcransTest {
 	BackendServer serveur;

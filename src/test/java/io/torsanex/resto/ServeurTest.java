@@ -27,7 +27,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /**
- * The start and the jobs that talk to the backend stand-in (J03, J04, J05, J06, J12, J28, J42, J43, J52, J58)
+ * The start and the jobs that talk to the backend stand-in
  * and the rules of the REST client: token renewal, 401 retry, paging, method mapping.
  */
 class ServeurTest {
