@@ -137,11 +137,11 @@ public class GWDFFEN_App_setup extends WDFenetre
 	}
 
 	@Override
-	public void appliquerStyle(boolean _bSurModification)
+	public void appliquerStyle(boolean sombre)
 	{
-		super.appliquerStyle(_bSurModification);
+		super.appliquerStyle(sombre);
 		// false gives the editor template look, true the look while running.
-		if(!_bSurModification)
+		if(!sombre)
 		{ // Apparence du gabarit pour l'éditeur
 			super.setCouleurFond(8404736);
 			super.setImageFond("", 1, 0, 1);
@@ -297,10 +297,10 @@ public class GWDFFEN_App_setup extends WDFenetre
 		}
 
 		@Override
-		public void appliquerStyle(boolean _bSurModification)
+		public void appliquerStyle(boolean sombre)
 		{
-			super.appliquerStyle(_bSurModification);
-			if(!_bSurModification)
+			super.appliquerStyle(sombre);
+			if(!sombre)
 			{ // Apparence du gabarit pour l'éditeur
 				// Style du libellé
 				super.setStyleLibelle(2234631, creerPolice_GEN("Roboto", -7.0, 0), -1, 0, 8421504);
@@ -425,11 +425,11 @@ public class GWDFFEN_App_setup extends WDFenetre
 		}
 
 		@Override
-		public void appliquerStyle(boolean _bSurModification)
+		public void appliquerStyle(boolean sombre)
 		{
-			super.appliquerStyle(_bSurModification);
+			super.appliquerStyle(sombre);
 
-			if(!_bSurModification)
+			if(!sombre)
 			{
 				super.setStyleActionBar(0XFFFFFF, 8594772, true);
 				super.setStyleBarreNavigation(-16777215, 8421504);

@@ -162,13 +162,13 @@ public class GWDFFEN_PayFinal extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenet
 	}
 
 	@Override
-	public void appliquerStyle(boolean _bStyleForce)
+	public void appliquerStyle(boolean sombre)
 	{
-		// Both branches set the same two properties. Switching _bStyleForce therefore replaces the
+		// Both branches set the same two properties. Switching sombre therefore replaces the
 		// whole window styling and leaves nothing over from the other branch.
-		super.appliquerStyle(_bStyleForce);
+		super.appliquerStyle(sombre);
 		{
-			if (!_bStyleForce)
+			if (!sombre)
 			{
 				super.setCouleurFond(16777215);
 				super.setImageFond("", 1, 0, 1);
@@ -324,13 +324,13 @@ public class GWDFFEN_PayFinal extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenet
 		}
 
 		@Override
-		public void appliquerStyle(boolean _bStyleForce)
+		public void appliquerStyle(boolean sombre)
 		{
 			// Both branches set the same set of properties, so the last applied branch fully
 			// determines the look.
-			super.appliquerStyle(_bStyleForce);
+			super.appliquerStyle(sombre);
 			{
-				if (!_bStyleForce)
+				if (!sombre)
 				{
 					super.setImageFondEtat(5);
 					super.setImage("", 0, 1, 1, null, null, null);
@@ -419,11 +419,11 @@ public class GWDFFEN_PayFinal extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenet
 		}
 
 		@Override
-		public void appliquerStyle(boolean _bStyleForce)
+		public void appliquerStyle(boolean sombre)
 		{
-			super.appliquerStyle(_bStyleForce);
+			super.appliquerStyle(sombre);
 			{
-				if (!_bStyleForce)
+				if (!sombre)
 				{
 					super.setImageFondEtat(5);
 					super.setImage("D:\\DEVELOPPEMENT\\WindevMobile\\Torsanex smart\\Gabarits\\WM\\250 KobeB\\KobeB_Pict_Correct_16_5@dpi1x.png?E5", 0, 1, 5, null, null, null);
@@ -534,13 +534,13 @@ public class GWDFFEN_PayFinal extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenet
 		}
 
 		@Override
-		public void appliquerStyle(boolean _bStyleForce)
+		public void appliquerStyle(boolean sombre)
 		{
-			super.appliquerStyle(_bStyleForce);
+			super.appliquerStyle(sombre);
 			{
 				// Both branches pass identical arguments, so the switch looks the same whichever
 				// style is applied.
-				if (!_bStyleForce)
+				if (!sombre)
 				{
 					super.setStyleGlissiere("", fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(27, 16246759, 7825255, 16777215, 16., 16., 1, 1), fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(27, 16246759, 7825255, 16777215, 16., 16., 1, 1), fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(27, 16246759, 7825255, 16777215, 16., 16., 1, 1), fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(27, 16246759, 7825255, 16777215, 16., 16., 1, 1), fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(27, 16246759, 7825255, 16777215, 16., 16., 1, 1), "", fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(27, 16246759, 7825255, 16777215, 16., 16., 1, 1), fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(27, 16246759, 7825255, 16777215, 16., 16., 1, 1), fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(27, 16246759, 7825255, 16777215, 16., 16., 1, 1), fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(27, 16246759, 7825255, 16777215, 16., 16., 1, 1), fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(27, 16246759, 7825255, 16777215, 16., 16., 1, 1), 0, 0, 56, 28, 6);
 					super.setStyleCurseur("", fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(27, -1, -1, 8594772, 12., 12., 1, 1), fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(27, -1, -1, 8594772, 12., 12., 1, 1), fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(27, -1, -1, 8594772, 12., 12., 1, 1), fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(27, -1, -1, 8594772, 12., 12., 1, 1), fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(27, -1, -1, 8594772, 12., 12., 1, 1), "", fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(27, -1, -1, 16246759, 12., 12., 1, 1), fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(27, -1, -1, 16246759, 12., 12., 1, 1), fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(27, -1, -1, 16246759, 12., 12., 1, 1), fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(27, -1, -1, 16246759, 12., 12., 1, 1), fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(27, -1, -1, 16246759, 12., 12., 1, 1), 22, 22, -3);
@@ -620,11 +620,11 @@ public class GWDFFEN_PayFinal extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenet
 		}
 
 		@Override
-		public void appliquerStyle(boolean _bStyleForce)
+		public void appliquerStyle(boolean sombre)
 		{
-			super.appliquerStyle(_bStyleForce);
+			super.appliquerStyle(sombre);
 			{
-				if (!_bStyleForce)
+				if (!sombre)
 				{
 					super.setStyleLibelle(2234631, -1, creerPolice_GEN("Roboto", -8.0, 0), 3, 0, 2234631);
 					super.setCadreExterieur(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(1, 16246759, 7825255, -1, 2., 2., 0, 1), 0, 0, 0, 0);
@@ -683,11 +683,11 @@ public class GWDFFEN_PayFinal extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenet
 		}
 
 		@Override
-		public void appliquerStyle(boolean _bStyleForce)
+		public void appliquerStyle(boolean sombre)
 		{
-			super.appliquerStyle(_bStyleForce);
+			super.appliquerStyle(sombre);
 			{
-				if (!_bStyleForce)
+				if (!sombre)
 				{
 					super.setStyleLibelle(2234631, -1, creerPolice_GEN("Roboto", -8.0, 0), 3, 0, 2234631);
 					super.setCadreExterieur(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(1, 16246759, 7825255, -1, 2., 2., 0, 1), 0, 0, 0, 0);
@@ -746,11 +746,11 @@ public class GWDFFEN_PayFinal extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenet
 		}
 
 		@Override
-		public void appliquerStyle(boolean _bStyleForce)
+		public void appliquerStyle(boolean sombre)
 		{
-			super.appliquerStyle(_bStyleForce);
+			super.appliquerStyle(sombre);
 			{
-				if (!_bStyleForce)
+				if (!sombre)
 				{
 					super.setStyleLibelle(2234631, -1, creerPolice_GEN("Roboto", -8.0, 0), 3, 0, 2234631);
 					super.setCadreExterieur(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(1, 16246759, 7825255, -1, 2., 2., 0, 1), 0, 0, 0, 0);
@@ -810,11 +810,11 @@ public class GWDFFEN_PayFinal extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenet
 		}
 
 		@Override
-		public void appliquerStyle(boolean _bStyleForce)
+		public void appliquerStyle(boolean sombre)
 		{
-			super.appliquerStyle(_bStyleForce);
+			super.appliquerStyle(sombre);
 			{
-				if (!_bStyleForce)
+				if (!sombre)
 				{
 					super.setStyleLibelle(2234631, -1, creerPolice_GEN("Roboto", -8.0, 0), 3, 0, 2234631);
 					super.setCadreExterieur(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(1, 16246759, 7825255, -1, 2., 2., 0, 1), 0, 0, 0, 0);
@@ -874,11 +874,11 @@ public class GWDFFEN_PayFinal extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenet
 		}
 
 		@Override
-		public void appliquerStyle(boolean _bStyleForce)
+		public void appliquerStyle(boolean sombre)
 		{
-			super.appliquerStyle(_bStyleForce);
+			super.appliquerStyle(sombre);
 			{
-				if (!_bStyleForce)
+				if (!sombre)
 				{
 					super.setStyleLibelle(2234631, -1, creerPolice_GEN("Roboto", -8.0, 0), 3, 0, 2234631);
 					super.setCadreExterieur(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(1, 16246759, 7825255, -1, 2., 2., 0, 1), 0, 0, 0, 0);

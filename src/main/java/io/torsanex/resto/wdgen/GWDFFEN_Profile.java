@@ -312,9 +312,9 @@ public class GWDFFEN_Profile extends WDFenetre {
      * change usually has to be made in both branches.
      */
     @Override
-    public void appliquerStyle(boolean _bAttribuerTaille)  {
-        super.appliquerStyle(_bAttribuerTaille) ;
-        if (!_bAttribuerTaille) {
+    public void appliquerStyle(boolean sombre)  {
+        super.appliquerStyle(sombre) ;
+        if (!sombre) {
             super.setCouleurFond(0x303030) ;
             super.setImageFond("",1,0,1) ;
         } else {
@@ -435,9 +435,9 @@ public class GWDFFEN_Profile extends WDFenetre {
         }
         public void activerEcoute() {
         }
-        public void appliquerStyle(boolean _bAttribuerTaille)  {
-            super.appliquerStyle(_bAttribuerTaille) ;
-            if (!_bAttribuerTaille) {
+        public void appliquerStyle(boolean sombre)  {
+            super.appliquerStyle(sombre) ;
+            if (!sombre) {
                 super.setStyleLibelle(0xffffff,creerPolice_GEN("Roboto",-8,0),-1,0,0x221907) ;
                 super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,0xF7E7E7,0x776767,-1,(double)2,(double)2,1,1),0,0,0,0) ;
                 super.setCadreInterne(WDCadreFactory.creerCadre_GEN(27,0xF7E7E7,0x776767,-1,(double)2,(double)2,1,1)) ;
@@ -514,9 +514,9 @@ public class GWDFFEN_Profile extends WDFenetre {
         }
         public void activerEcoute() {
         }
-        public void appliquerStyle(boolean _bAttribuerTaille)  {
-            super.appliquerStyle(_bAttribuerTaille) ;
-            if (!_bAttribuerTaille) {
+        public void appliquerStyle(boolean sombre)  {
+            super.appliquerStyle(sombre) ;
+            if (!sombre) {
                 super.setStyleLibelle(0xffffff,creerPolice_GEN("Roboto",-8,0),-1,0,0x221907) ;
                 super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,0xF7E7E7,0x776767,-1,(double)2,(double)2,1,1),0,0,0,0) ;
                 super.setCadreInterne(WDCadreFactory.creerCadre_GEN(27,0xF7E7E7,0x776767,-1,(double)2,(double)2,1,1)) ;
@@ -580,9 +580,9 @@ public class GWDFFEN_Profile extends WDFenetre {
         }
         public void activerEcoute() {
         }
-        public void appliquerStyle(boolean _bAttribuerTaille)  {
-            super.appliquerStyle(_bAttribuerTaille) ;
-            if (!_bAttribuerTaille) {
+        public void appliquerStyle(boolean sombre)  {
+            super.appliquerStyle(sombre) ;
+            if (!sombre) {
                 super.setStyleLibelle(0xffffff,creerPolice_GEN("Arial",-8,0),-2,0,0xffffff) ;
                 super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,0x444040,0x000000,-1,(double)2,(double)2,1,1),0,0,0,0) ;
                 super.setCadreInterne(WDCadreFactory.creerCadre_GEN("D:\\DEVELOPPEMENT\\WindevMobile\\Torsanex smart\\Gabarits\\WM\\250 BlackStellar\\BlackStellar_Combo@dpi1x.png?E5_3NP_32_6_42_6",new int[]{1,4,1,2,2,2,1,4,1},new int[]{6,42,6,32},0,1,5)) ;
@@ -646,9 +646,9 @@ public class GWDFFEN_Profile extends WDFenetre {
         }
         public void activerEcoute() {
         }
-        public void appliquerStyle(boolean _bAttribuerTaille)  {
-            super.appliquerStyle(_bAttribuerTaille) ;
-            if (!_bAttribuerTaille) {
+        public void appliquerStyle(boolean sombre)  {
+            super.appliquerStyle(sombre) ;
+            if (!sombre) {
                 super.setStyleLibelle(0xffffff,creerPolice_GEN("Arial",-8,0),-2,0,0xffffff) ;
                 super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,0x444040,0x000000,-1,(double)2,(double)2,1,1),0,0,0,0) ;
                 super.setCadreInterne(WDCadreFactory.creerCadre_GEN("D:\\DEVELOPPEMENT\\WindevMobile\\Torsanex smart\\Gabarits\\WM\\250 BlackStellar\\BlackStellar_Combo@dpi1x.png?E5_3NP_32_6_42_6",new int[]{1,4,1,2,2,2,1,4,1},new int[]{6,42,6,32},0,1,5)) ;
@@ -716,9 +716,9 @@ public class GWDFFEN_Profile extends WDFenetre {
         public void initialiserSousObjets()  {
             super.initialiserSousObjets() ;
         }
-        public void appliquerStyle(boolean _bAttribuerTaille)  {
-            super.appliquerStyle(_bAttribuerTaille) ;
-            if (!_bAttribuerTaille) {
+        public void appliquerStyle(boolean sombre)  {
+            super.appliquerStyle(sombre) ;
+            if (!sombre) {
                 super.setStyleGlissiere("",WDCadreFactory.creerCadre_GEN(27,0x59C734,0x004700,0x59C734,16.0,16.0,1,1),WDCadreFactory.creerCadre_GEN(27,0x59C734,0x004700,0x59C734,16.0,16.0,1,1),WDCadreFactory.creerCadre_GEN(27,0x59C734,0x004700,0x59C734,16.0,16.0,1,1),WDCadreFactory.creerCadre_GEN(27,0x59C734,0x004700,0x59C734,16.0,16.0,1,1),WDCadreFactory.creerCadre_GEN(27,0x59C734,0x004700,0x59C734,16.0,16.0,1,1),"",WDCadreFactory.creerCadre_GEN(27,0x1D1A1A,0x000000,0x1D1A1A,16.0,16.0,1,1),WDCadreFactory.creerCadre_GEN(27,0x1D1A1A,0x000000,0x1D1A1A,16.0,16.0,1,1),WDCadreFactory.creerCadre_GEN(27,0x1D1A1A,0x000000,0x1D1A1A,16.0,16.0,1,1),WDCadreFactory.creerCadre_GEN(27,0x1D1A1A,0x000000,0x1D1A1A,16.0,16.0,1,1),WDCadreFactory.creerCadre_GEN(27,0x1D1A1A,0x000000,0x1D1A1A,16.0,16.0,1,1),0,0,56,28,6) ;
                 super.setStyleCurseur("",WDCadreFactory.creerCadre_GEN(27,0xffffff,0x7f7f7f,0xffffff,12.0,12.0,1,1),WDCadreFactory.creerCadre_GEN(27,0xffffff,0x7f7f7f,0xffffff,12.0,12.0,1,1),WDCadreFactory.creerCadre_GEN(27,0xffffff,0x7f7f7f,0xffffff,12.0,12.0,1,1),WDCadreFactory.creerCadre_GEN(27,0xffffff,0x7f7f7f,0xffffff,12.0,12.0,1,1),WDCadreFactory.creerCadre_GEN(27,0xffffff,0x7f7f7f,0xffffff,12.0,12.0,1,1),"",WDCadreFactory.creerCadre_GEN(27,0xffffff,0x7f7f7f,0xffffff,12.0,12.0,1,1),WDCadreFactory.creerCadre_GEN(27,0xffffff,0x7f7f7f,0xffffff,12.0,12.0,1,1),WDCadreFactory.creerCadre_GEN(27,0xffffff,0x7f7f7f,0xffffff,12.0,12.0,1,1),WDCadreFactory.creerCadre_GEN(27,0xffffff,0x7f7f7f,0xffffff,12.0,12.0,1,1),WDCadreFactory.creerCadre_GEN(27,0xffffff,0x7f7f7f,0xffffff,12.0,12.0,1,1),24,24,-2) ;
                 super.setStyleLibelleOn(0x000000,0xffffff,creerPolice_GEN("Arial",-8,0)) ;
@@ -796,9 +796,9 @@ public class GWDFFEN_Profile extends WDFenetre {
         public void initialiserSousObjets()  {
             super.initialiserSousObjets() ;
         }
-        public void appliquerStyle(boolean _bAttribuerTaille)  {
-            super.appliquerStyle(_bAttribuerTaille) ;
-            if (!_bAttribuerTaille) {
+        public void appliquerStyle(boolean sombre)  {
+            super.appliquerStyle(sombre) ;
+            if (!sombre) {
                 super.setStyleGlissiere("",WDCadreFactory.creerCadre_GEN(27,0x59C734,0x004700,0x59C734,16.0,16.0,1,1),WDCadreFactory.creerCadre_GEN(27,0x59C734,0x004700,0x59C734,16.0,16.0,1,1),WDCadreFactory.creerCadre_GEN(27,0x59C734,0x004700,0x59C734,16.0,16.0,1,1),WDCadreFactory.creerCadre_GEN(27,0x59C734,0x004700,0x59C734,16.0,16.0,1,1),WDCadreFactory.creerCadre_GEN(27,0x59C734,0x004700,0x59C734,16.0,16.0,1,1),"",WDCadreFactory.creerCadre_GEN(27,0x1D1A1A,0x000000,0x1D1A1A,16.0,16.0,1,1),WDCadreFactory.creerCadre_GEN(27,0x1D1A1A,0x000000,0x1D1A1A,16.0,16.0,1,1),WDCadreFactory.creerCadre_GEN(27,0x1D1A1A,0x000000,0x1D1A1A,16.0,16.0,1,1),WDCadreFactory.creerCadre_GEN(27,0x1D1A1A,0x000000,0x1D1A1A,16.0,16.0,1,1),WDCadreFactory.creerCadre_GEN(27,0x1D1A1A,0x000000,0x1D1A1A,16.0,16.0,1,1),0,0,56,28,6) ;
                 super.setStyleCurseur("",WDCadreFactory.creerCadre_GEN(27,0xffffff,0x7f7f7f,0xffffff,12.0,12.0,1,1),WDCadreFactory.creerCadre_GEN(27,0xffffff,0x7f7f7f,0xffffff,12.0,12.0,1,1),WDCadreFactory.creerCadre_GEN(27,0xffffff,0x7f7f7f,0xffffff,12.0,12.0,1,1),WDCadreFactory.creerCadre_GEN(27,0xffffff,0x7f7f7f,0xffffff,12.0,12.0,1,1),WDCadreFactory.creerCadre_GEN(27,0xffffff,0x7f7f7f,0xffffff,12.0,12.0,1,1),"",WDCadreFactory.creerCadre_GEN(27,0xffffff,0x7f7f7f,0xffffff,12.0,12.0,1,1),WDCadreFactory.creerCadre_GEN(27,0xffffff,0x7f7f7f,0xffffff,12.0,12.0,1,1),WDCadreFactory.creerCadre_GEN(27,0xffffff,0x7f7f7f,0xffffff,12.0,12.0,1,1),WDCadreFactory.creerCadre_GEN(27,0xffffff,0x7f7f7f,0xffffff,12.0,12.0,1,1),WDCadreFactory.creerCadre_GEN(27,0xffffff,0x7f7f7f,0xffffff,12.0,12.0,1,1),24,24,-2) ;
                 super.setStyleLibelleOn(0x000000,0xffffff,creerPolice_GEN("Arial",-8,0)) ;
@@ -873,9 +873,9 @@ public class GWDFFEN_Profile extends WDFenetre {
         public void initialiserSousObjets()  {
             super.initialiserSousObjets() ;
         }
-        public void appliquerStyle(boolean _bAttribuerTaille)  {
-            super.appliquerStyle(_bAttribuerTaille) ;
-            if (!_bAttribuerTaille) {
+        public void appliquerStyle(boolean sombre)  {
+            super.appliquerStyle(sombre) ;
+            if (!sombre) {
                 super.setStyleGlissiere("",WDCadreFactory.creerCadre_GEN(27,0x59C734,0x004700,0x59C734,16.0,16.0,1,1),WDCadreFactory.creerCadre_GEN(27,0x59C734,0x004700,0x59C734,16.0,16.0,1,1),WDCadreFactory.creerCadre_GEN(27,0x59C734,0x004700,0x59C734,16.0,16.0,1,1),WDCadreFactory.creerCadre_GEN(27,0x59C734,0x004700,0x59C734,16.0,16.0,1,1),WDCadreFactory.creerCadre_GEN(27,0x59C734,0x004700,0x59C734,16.0,16.0,1,1),"",WDCadreFactory.creerCadre_GEN(27,0x1D1A1A,0x000000,0x1D1A1A,16.0,16.0,1,1),WDCadreFactory.creerCadre_GEN(27,0x1D1A1A,0x000000,0x1D1A1A,16.0,16.0,1,1),WDCadreFactory.creerCadre_GEN(27,0x1D1A1A,0x000000,0x1D1A1A,16.0,16.0,1,1),WDCadreFactory.creerCadre_GEN(27,0x1D1A1A,0x000000,0x1D1A1A,16.0,16.0,1,1),WDCadreFactory.creerCadre_GEN(27,0x1D1A1A,0x000000,0x1D1A1A,16.0,16.0,1,1),0,0,56,28,6) ;
                 super.setStyleCurseur("",WDCadreFactory.creerCadre_GEN(27,0xffffff,0x7f7f7f,0xffffff,12.0,12.0,1,1),WDCadreFactory.creerCadre_GEN(27,0xffffff,0x7f7f7f,0xffffff,12.0,12.0,1,1),WDCadreFactory.creerCadre_GEN(27,0xffffff,0x7f7f7f,0xffffff,12.0,12.0,1,1),WDCadreFactory.creerCadre_GEN(27,0xffffff,0x7f7f7f,0xffffff,12.0,12.0,1,1),WDCadreFactory.creerCadre_GEN(27,0xffffff,0x7f7f7f,0xffffff,12.0,12.0,1,1),"",WDCadreFactory.creerCadre_GEN(27,0xffffff,0x7f7f7f,0xffffff,12.0,12.0,1,1),WDCadreFactory.creerCadre_GEN(27,0xffffff,0x7f7f7f,0xffffff,12.0,12.0,1,1),WDCadreFactory.creerCadre_GEN(27,0xffffff,0x7f7f7f,0xffffff,12.0,12.0,1,1),WDCadreFactory.creerCadre_GEN(27,0xffffff,0x7f7f7f,0xffffff,12.0,12.0,1,1),WDCadreFactory.creerCadre_GEN(27,0xffffff,0x7f7f7f,0xffffff,12.0,12.0,1,1),24,24,-2) ;
                 super.setStyleLibelleOn(0x000000,0xffffff,creerPolice_GEN("Arial",-8,0)) ;
@@ -953,9 +953,9 @@ public class GWDFFEN_Profile extends WDFenetre {
          */
         public void activerEcoute() {
         }
-        public void appliquerStyle(boolean _bAttribuerTaille)  {
-            super.appliquerStyle(_bAttribuerTaille) ;
-            if (!_bAttribuerTaille) {
+        public void appliquerStyle(boolean sombre)  {
+            super.appliquerStyle(sombre) ;
+            if (!sombre) {
                 super.setStyleLibelle(0xffffff,creerPolice_GEN("Arial",-8,0),-2,0,0xffffff) ;
                 super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,0x444040,0x000000,-1,(double)2,(double)2,1,1),0,0,0,0) ;
                 super.setCadreInterne(WDCadreFactory.creerCadre_GEN("D:\\DEVELOPPEMENT\\WindevMobile\\Torsanex smart\\Gabarits\\WM\\250 BlackStellar\\BlackStellar_Combo@dpi1x.png?E5_3NP_32_6_42_6",new int[]{1,4,1,2,2,2,1,4,1},new int[]{6,42,6,32},0,1,5)) ;
@@ -1019,9 +1019,9 @@ public class GWDFFEN_Profile extends WDFenetre {
                 // Needed for clicSurBoutonGauche to be called.
                 super.activerEcouteurClic() ;
             }
-        public void appliquerStyle(boolean _bAttribuerTaille)  {
-            super.appliquerStyle(_bAttribuerTaille) ;
-            if (!_bAttribuerTaille) {
+        public void appliquerStyle(boolean sombre)  {
+            super.appliquerStyle(sombre) ;
+            if (!sombre) {
                 super.setImageFondEtat(5) ;
                 super.setImage("D:\\DEVELOPPEMENT\\WindevMobile\\Torsanex smart\\Gabarits\\WM\\250 BlackStellar\\BlackStellar_Pict_Cut_16_5@dpi1x.png",0,1,1,null,null,null) ;
                 super.setStyleLibelleRepos(0x000080,creerPolice_GEN("Arial",-8,1),0,0xffffff) ;
@@ -1099,9 +1099,9 @@ public class GWDFFEN_Profile extends WDFenetre {
         }
         public void activerEcoute() {
         }
-        public void appliquerStyle(boolean _bAttribuerTaille)  {
-            super.appliquerStyle(_bAttribuerTaille) ;
-            if (!_bAttribuerTaille) {
+        public void appliquerStyle(boolean sombre)  {
+            super.appliquerStyle(sombre) ;
+            if (!sombre) {
                 super.setStyleLibelle(0x221907,creerPolice_GEN("Roboto",-8,0),-1,0,0x221907) ;
                 super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,-1,-1,-1,(double)2,(double)2,0,1),0,0,0,0) ;
             } else {
@@ -1150,9 +1150,9 @@ public class GWDFFEN_Profile extends WDFenetre {
         }
         public void activerEcoute() {
         }
-        public void appliquerStyle(boolean _bAttribuerTaille)  {
-            super.appliquerStyle(_bAttribuerTaille) ;
-            if (!_bAttribuerTaille) {
+        public void appliquerStyle(boolean sombre)  {
+            super.appliquerStyle(sombre) ;
+            if (!sombre) {
                 super.setStyleLibelle(0x99FFFF,-1,creerPolice_GEN("Roboto",-8,0),3,0,0x221907) ;
                 super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,0xF7E7E7,0x776767,-1,(double)2,(double)2,0,1),0,0,0,0) ;
             } else {
@@ -1202,9 +1202,9 @@ public class GWDFFEN_Profile extends WDFenetre {
         }
         public void activerEcoute() {
         }
-        public void appliquerStyle(boolean _bAttribuerTaille)  {
-            super.appliquerStyle(_bAttribuerTaille) ;
-            if (!_bAttribuerTaille) {
+        public void appliquerStyle(boolean sombre)  {
+            super.appliquerStyle(sombre) ;
+            if (!sombre) {
                 super.setStyleLibelle(0x99FFFF,-1,creerPolice_GEN("Roboto",-8,0),3,0,0x221907) ;
                 super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,0xF7E7E7,0x776767,-1,(double)2,(double)2,0,1),0,0,0,0) ;
             } else {
@@ -1253,9 +1253,9 @@ public class GWDFFEN_Profile extends WDFenetre {
         }
         public void activerEcoute() {
         }
-        public void appliquerStyle(boolean _bAttribuerTaille)  {
-            super.appliquerStyle(_bAttribuerTaille) ;
-            if (!_bAttribuerTaille) {
+        public void appliquerStyle(boolean sombre)  {
+            super.appliquerStyle(sombre) ;
+            if (!sombre) {
                 super.setStyleLibelle(0x99FFFF,-1,creerPolice_GEN("Roboto",-8,0),3,0,0x221907) ;
                 super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,0xF7E7E7,0x776767,-1,(double)2,(double)2,0,1),0,0,0,0) ;
             } else {
@@ -1304,9 +1304,9 @@ public class GWDFFEN_Profile extends WDFenetre {
         }
         public void activerEcoute() {
         }
-        public void appliquerStyle(boolean _bAttribuerTaille)  {
-            super.appliquerStyle(_bAttribuerTaille) ;
-            if (!_bAttribuerTaille) {
+        public void appliquerStyle(boolean sombre)  {
+            super.appliquerStyle(sombre) ;
+            if (!sombre) {
                 super.setStyleLibelle(0xffffff,-1,creerPolice_GEN("Arial",-11,0),3,0,0xffffff) ;
                 super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(25,0xffffff,0x7F7F7F,-1,(double)2,(double)2,0,1),0,0,0,0) ;
             } else {
@@ -1355,9 +1355,9 @@ public class GWDFFEN_Profile extends WDFenetre {
         }
         public void activerEcoute() {
         }
-        public void appliquerStyle(boolean _bAttribuerTaille)  {
-            super.appliquerStyle(_bAttribuerTaille) ;
-            if (!_bAttribuerTaille) {
+        public void appliquerStyle(boolean sombre)  {
+            super.appliquerStyle(sombre) ;
+            if (!sombre) {
                 super.setStyleLibelle(0xffffff,-1,creerPolice_GEN("Arial",-11,0),3,0,0xffffff) ;
                 super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(25,0xffffff,0x7F7F7F,-1,(double)2,(double)2,0,1),0,0,0,0) ;
             } else {
@@ -1383,9 +1383,9 @@ public class GWDFFEN_Profile extends WDFenetre {
             super.initStyle() ;
             super.terminerInitialisation() ;
         }
-        public void appliquerStyle(boolean _bAttribuerTaille)  {
-            super.appliquerStyle(_bAttribuerTaille) ;
-            if (!_bAttribuerTaille) {
+        public void appliquerStyle(boolean sombre)  {
+            super.appliquerStyle(sombre) ;
+            if (!sombre) {
                 super.setStyleActionBar(0xffffff,0x832554,true) ;
                 super.setStyleBarreNavigation(-0xFFFFFF,0x808080) ;
             } else {

@@ -594,12 +594,12 @@ public class GWDFFEN_Start extends WDFenetre
 	}
 
 	@Override
-	public void appliquerStyle(boolean appliquerStyleParent)
+	public void appliquerStyle(boolean sombre)
 	{
-		super.appliquerStyle(appliquerStyleParent);
-		// With appliquerStyleParent false the window uses its own background colour, and with true
+		super.appliquerStyle(sombre);
+		// With sombre false the window uses its own background colour, and with true
 		// the colour is reset to 0. Both clear the background image.
-		if ( ! appliquerStyleParent )
+		if ( ! sombre )
 		{
 			super.setCouleurFond(1974016);
 			super.setImageFond("", 1, 0, 1);
@@ -720,10 +720,10 @@ public class GWDFFEN_Start extends WDFenetre
 		}
 
 		@Override
-			public void appliquerStyle(boolean appliquerStyleParent)
+			public void appliquerStyle(boolean sombre)
 		{
-			super.appliquerStyle(appliquerStyleParent);
-			if ( ! appliquerStyleParent )
+			super.appliquerStyle(sombre);
+			if ( ! sombre )
 			{
 				super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, 4737096, 0, -1, 2, 2, 0, 1), 0, 0, 0, 0);
 				switch(GWDFFEN_Start.this.getIndexAgencement())
@@ -869,10 +869,10 @@ public class GWDFFEN_Start extends WDFenetre
 		}
 
 		@Override
-			public void appliquerStyle(boolean appliquerStyleParent)
+			public void appliquerStyle(boolean sombre)
 		{
-			super.appliquerStyle(appliquerStyleParent);
-			if ( ! appliquerStyleParent )
+			super.appliquerStyle(sombre);
+			if ( ! sombre )
 			{
 				super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, 4737096, 0, -1, 2, 2, 0, 1), 0, 0, 0, 0);
 				switch(GWDFFEN_Start.this.getIndexAgencement())
@@ -960,10 +960,10 @@ public class GWDFFEN_Start extends WDFenetre
 		}
 
 		@Override
-			public void appliquerStyle(boolean appliquerStyleParent)
+			public void appliquerStyle(boolean sombre)
 		{
-			super.appliquerStyle(appliquerStyleParent);
-			if ( ! appliquerStyleParent )
+			super.appliquerStyle(sombre);
+			if ( ! sombre )
 			{
 				super.setImage("", 1, 0, 1);
 				super.setImageFond("", 1, 0, 1);
@@ -1031,10 +1031,10 @@ public class GWDFFEN_Start extends WDFenetre
 		}
 
 		@Override
-			public void appliquerStyle(boolean appliquerStyleParent)
+			public void appliquerStyle(boolean sombre)
 		{
-			super.appliquerStyle(appliquerStyleParent);
-			if ( ! appliquerStyleParent )
+			super.appliquerStyle(sombre);
+			if ( ! sombre )
 			{
 				super.setStyleLibelle(16777215, -1, creerPolice_GEN("Roboto", -8, 0), 3, 0, 2234631);
 				super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, 16246759, 7825255, -1, 2, 2, 0, 1), 0, 0, 0, 0);
@@ -1096,10 +1096,10 @@ public class GWDFFEN_Start extends WDFenetre
 		}
 
 		@Override
-			public void appliquerStyle(boolean appliquerStyleParent)
+			public void appliquerStyle(boolean sombre)
 		{
-			super.appliquerStyle(appliquerStyleParent);
-			if ( ! appliquerStyleParent )
+			super.appliquerStyle(sombre);
+			if ( ! sombre )
 			{
 				super.setStyleLibelle(16777215, creerPolice_GEN("Droid Sans", -9, 0), -1, 0, 16777215);
 				super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, 4737096, 0, -1, 2, 2, 0, 1), 0, 0, 0, 0);
@@ -1155,10 +1155,10 @@ public class GWDFFEN_Start extends WDFenetre
 		}
 
 		@Override
-			public void appliquerStyle(boolean appliquerStyleParent)
+			public void appliquerStyle(boolean sombre)
 		{
-			super.appliquerStyle(appliquerStyleParent);
-			if ( ! appliquerStyleParent )
+			super.appliquerStyle(sombre);
+			if ( ! sombre )
 			{
 				super.setStyleLibelle(16777215, -1, creerPolice_GEN("Droid Sans", -5, 0), 3, 0, 16777215);
 				super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, 4737096, 0, -1, 2, 2, 0, 1), 0, 0, 0, 0);
@@ -1219,10 +1219,10 @@ public class GWDFFEN_Start extends WDFenetre
 		}
 
 		@Override
-			public void appliquerStyle(boolean appliquerStyleParent)
+			public void appliquerStyle(boolean sombre)
 		{
-			super.appliquerStyle(appliquerStyleParent);
-			if ( ! appliquerStyleParent )
+			super.appliquerStyle(sombre);
+			if ( ! sombre )
 			{
 				super.setStyleLibelle(12632256, -1, creerPolice_GEN("Droid Sans", -8, 0), 3, 0, 16777215);
 				super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, 4737096, 0, -1, 2, 2, 0, 1), 0, 0, 0, 0);
@@ -1281,10 +1281,10 @@ public class GWDFFEN_Start extends WDFenetre
 		}
 
 		@Override
-			public void appliquerStyle(boolean appliquerStyleParent)
+			public void appliquerStyle(boolean sombre)
 		{
-			super.appliquerStyle(appliquerStyleParent);
-			if ( ! appliquerStyleParent )
+			super.appliquerStyle(sombre);
+			if ( ! sombre )
 			{
 				super.setStyleLibelle(16777215, -1, creerPolice_GEN("Droid Sans", -9, 1), 3, 0, 16777215);
 				super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, 4737096, 0, -1, 2, 2, 0, 1), 0, 0, 0, 0);
@@ -1351,10 +1351,10 @@ public class GWDFFEN_Start extends WDFenetre
 		}
 
 		@Override
-			public void appliquerStyle(boolean appliquerStyleParent)
+			public void appliquerStyle(boolean sombre)
 		{
-			super.appliquerStyle(appliquerStyleParent);
-			if ( ! appliquerStyleParent )
+			super.appliquerStyle(sombre);
+			if ( ! sombre )
 			{
 				super.setStyleLibelle(43712, -1, creerPolice_GEN("Droid Sans", -7, 0), 3, 0, 16777215);
 				super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, 4737096, 0, -1, 2, 2, 0, 1), 0, 0, 0, 0);
@@ -1422,10 +1422,10 @@ public class GWDFFEN_Start extends WDFenetre
 		}
 
 		@Override
-			public void appliquerStyle(boolean appliquerStyleParent)
+			public void appliquerStyle(boolean sombre)
 		{
-			super.appliquerStyle(appliquerStyleParent);
-			if ( ! appliquerStyleParent )
+			super.appliquerStyle(sombre);
+			if ( ! sombre )
 			{
 				super.setStyleLibelle(43712, -1, creerPolice_GEN("Droid Sans", -7, 0), 3, 0, 16777215);
 				super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, 4737096, 0, -1, 2, 2, 0, 1), 0, 0, 0, 0);
@@ -1492,10 +1492,10 @@ public class GWDFFEN_Start extends WDFenetre
 		}
 
 		@Override
-			public void appliquerStyle(boolean appliquerStyleParent)
+			public void appliquerStyle(boolean sombre)
 		{
-			super.appliquerStyle(appliquerStyleParent);
-			if ( ! appliquerStyleParent )
+			super.appliquerStyle(sombre);
+			if ( ! sombre )
 			{
 				super.setStyleLibelle(43712, -1, creerPolice_GEN("Droid Sans", -7, 0), 3, 0, 16777215);
 				super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, 4737096, 0, -1, 2, 2, 0, 1), 0, 0, 0, 0);
@@ -1627,10 +1627,10 @@ public class GWDFFEN_Start extends WDFenetre
 		}
 
 		@Override
-			public void appliquerStyle(boolean appliquerStyleParent)
+			public void appliquerStyle(boolean sombre)
 		{
-			super.appliquerStyle(appliquerStyleParent);
-			if ( ! appliquerStyleParent )
+			super.appliquerStyle(sombre);
+			if ( ! sombre )
 			{
 				super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, -1, -1, -1, 2, 2, 0, 1), 0, 0, 0, 0);
 				switch(GWDFFEN_Start.this.getIndexAgencement())
@@ -1717,10 +1717,10 @@ public class GWDFFEN_Start extends WDFenetre
 		}
 
 		@Override
-			public void appliquerStyle(boolean appliquerStyleParent)
+			public void appliquerStyle(boolean sombre)
 		{
-			super.appliquerStyle(appliquerStyleParent);
-			if ( ! appliquerStyleParent )
+			super.appliquerStyle(sombre);
+			if ( ! sombre )
 			{
 				super.setStyleLibelle(8421504, -1, creerPolice_GEN("Droid Sans", -7, 0), 3, 0, 16777215);
 				super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, 4737096, 0, -1, 2, 2, 0, 1), 0, 0, 0, 0);
@@ -1837,10 +1837,10 @@ public class GWDFFEN_Start extends WDFenetre
 		}
 
 		@Override
-			public void appliquerStyle(boolean appliquerStyleParent)
+			public void appliquerStyle(boolean sombre)
 		{
-			super.appliquerStyle(appliquerStyleParent);
-			if ( ! appliquerStyleParent )
+			super.appliquerStyle(sombre);
+			if ( ! sombre )
 			{
 				super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, 4737096, 0, -1, 2, 2, 0, 1), 0, 0, 0, 0);
 				switch(GWDFFEN_Start.this.getIndexAgencement())
@@ -2001,10 +2001,10 @@ public class GWDFFEN_Start extends WDFenetre
 		}
 
 		@Override
-			public void appliquerStyle(boolean appliquerStyleParent)
+			public void appliquerStyle(boolean sombre)
 		{
-			super.appliquerStyle(appliquerStyleParent);
-			if ( ! appliquerStyleParent )
+			super.appliquerStyle(sombre);
+			if ( ! sombre )
 			{
 				super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, -1, -1, -1, 2, 2, 0, 1), 0, 0, 0, 0);
 				switch(GWDFFEN_Start.this.getIndexAgencement())

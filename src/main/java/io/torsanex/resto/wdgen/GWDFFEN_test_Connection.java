@@ -200,11 +200,11 @@ public class GWDFFEN_test_Connection extends WDFenetre {
     }
   }
   @Override
-  public void appliquerStyle(final boolean styleEditeur) {
-    super.appliquerStyle(styleEditeur);
+  public void appliquerStyle(final boolean sombre) {
+    super.appliquerStyle(sombre);
     // Both branches are identical, so editor style and runtime style match. A change must go into
     // both branches to keep them that way.
-    if ( styleEditeur==false ) {
+    if ( sombre==false ) {
       super.setCouleurFond(0);
       super.setImageFond("",1,0,1);
     }
@@ -343,10 +343,10 @@ public class GWDFFEN_test_Connection extends WDFenetre {
       this.terminerInitialisation();
     }
     @Override
-    public void appliquerStyle(final boolean styleEditeur) {
-      super.appliquerStyle(styleEditeur);
+    public void appliquerStyle(final boolean sombre) {
+      super.appliquerStyle(sombre);
       // Editor and runtime branches are identical, so both must be edited together.
-      if ( styleEditeur==false ) {
+      if ( sombre==false ) {
         super.setImageFondEtat(5);
         super.setImage("D:\\DEVELOPPEMENT\\WindevMobile\\Torsanex smart\\Gabarits\\WM\\250 BlackStellar\\BlackStellar_Pict_Save_16_5@dpi1x.png",0,1,1,null,null,null);
         super.setStyleLibelleRepos(16777215,creerPolice_GEN("Arial",-8.0,0),0,16777215);
@@ -414,9 +414,9 @@ public class GWDFFEN_test_Connection extends WDFenetre {
       this.terminerInitialisation();
     }
     @Override
-    public void appliquerStyle(final boolean styleEditeur) {
-      super.appliquerStyle(styleEditeur);
-      if ( styleEditeur==false ) {
+    public void appliquerStyle(final boolean sombre) {
+      super.appliquerStyle(sombre);
+      if ( sombre==false ) {
         super.setStyleLibelle(16777215,-1,creerPolice_GEN("Arial",-8.0,0),3,0,16777215);
         super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,4472896,0,-1,2.0,2.0,0,1),0,0,0,0);
       }
@@ -465,11 +465,11 @@ public class GWDFFEN_test_Connection extends WDFenetre {
       this.terminerInitialisation();
     }
     @Override
-    public void appliquerStyle(final boolean styleEditeur) {
-      super.appliquerStyle(styleEditeur);
+    public void appliquerStyle(final boolean sombre) {
+      super.appliquerStyle(sombre);
       // The runtime text colour differs from the editor colour here; every other style setting is
       // shared.
-      if ( styleEditeur==false ) {
+      if ( sombre==false ) {
         super.setStyleLibelle(10092543,-1,creerPolice_GEN("Arial",-8.0,2),3,0,16777215);
         super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,4472896,0,-1,2.0,2.0,0,1),0,0,0,0);
       }
@@ -578,9 +578,9 @@ public class GWDFFEN_test_Connection extends WDFenetre {
       }
     }
     @Override
-    public void appliquerStyle(final boolean styleEditeur) {
-      super.appliquerStyle(styleEditeur);
-      if ( styleEditeur==false ) {
+    public void appliquerStyle(final boolean sombre) {
+      super.appliquerStyle(sombre);
+      if ( sombre==false ) {
         super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,4737096,0,-1,2.0,2.0,0,1),0,0,0,0);
         // Repeats the label style per layout index. It must stay in step with the styles set in
         // appliquerAgencement, or reapplying the style would override them.
@@ -710,9 +710,9 @@ public class GWDFFEN_test_Connection extends WDFenetre {
       }
     }
     @Override
-    public void appliquerStyle(final boolean styleEditeur) {
-      super.appliquerStyle(styleEditeur);
-      if ( styleEditeur==false ) {
+    public void appliquerStyle(final boolean sombre) {
+      super.appliquerStyle(sombre);
+      if ( sombre==false ) {
         super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,4737096,0,-1,2.0,2.0,0,1),0,0,0,0);
         switch (GWDFFEN_test_Connection.this.getIndexAgencement()) {
           case 0:
@@ -787,9 +787,9 @@ public class GWDFFEN_test_Connection extends WDFenetre {
       this.terminerInitialisation();
     }
     @Override
-    public void appliquerStyle(final boolean styleEditeur) {
-      super.appliquerStyle(styleEditeur);
-      if ( styleEditeur==false ) {
+    public void appliquerStyle(final boolean sombre) {
+      super.appliquerStyle(sombre);
+      if ( sombre==false ) {
         super.setStyleLibelle(10092543,-1,creerPolice_GEN("Arial",-8.0,1),3,0,16777215);
         super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,4472896,0,-1,2.0,2.0,0,1),0,0,0,0);
       }
@@ -921,9 +921,9 @@ public class GWDFFEN_test_Connection extends WDFenetre {
       }
     }
     @Override
-    public void appliquerStyle(final boolean styleEditeur) {
-      super.appliquerStyle(styleEditeur);
-      if ( styleEditeur==false ) {
+    public void appliquerStyle(final boolean sombre) {
+      super.appliquerStyle(sombre);
+      if ( sombre==false ) {
         super.setImageFondEtat(5);
         super.setImage("D:\\DEVELOPPEMENT\\WindevMobile\\Torsanex smart\\Gabarits\\WM\\250 KobeB\\KobeB_Pict_Correct_16_5@dpi1x.png?E5",0,1,5,null,null,null);
         super.setCadreRepos(WDCadreFactory.creerCadre_GEN(2,8594772,196608,8594772,2.0,2.0,1,1));
@@ -1107,10 +1107,10 @@ public class GWDFFEN_test_Connection extends WDFenetre {
       }
     }
     @Override
-    public void appliquerStyle(final boolean styleEditeur) {
-      super.appliquerStyle(styleEditeur);
+    public void appliquerStyle(final boolean sombre) {
+      super.appliquerStyle(sombre);
       // Editor and runtime branches are identical, so both must be edited together.
-      if ( styleEditeur==false ) {
+      if ( sombre==false ) {
         super.setImageFondEtat(5);
         super.setImage("D:\\DEVELOPPEMENT\\WindevMobile\\Torsanex smart\\Gabarits\\WM\\250 BlackStellar\\BlackStellar_Pict_Save_16_5@dpi1x.png",0,1,1,null,null,null);
         super.setCadreRepos(WDCadreFactory.creerCadre_GEN(2,3025964,0,3025964,2.0,2.0,1,1));
@@ -1264,9 +1264,9 @@ public class GWDFFEN_test_Connection extends WDFenetre {
       }
     }
     @Override
-    public void appliquerStyle(final boolean styleEditeur) {
-      super.appliquerStyle(styleEditeur);
-      if ( styleEditeur==false ) {
+    public void appliquerStyle(final boolean sombre) {
+      super.appliquerStyle(sombre);
+      if ( sombre==false ) {
         super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,4472896,0,-1,2.0,2.0,0,1),0,0,0,0);
         switch (GWDFFEN_test_Connection.this.getIndexAgencement()) {
           case 0:
@@ -1390,9 +1390,9 @@ public class GWDFFEN_test_Connection extends WDFenetre {
       }
     }
     @Override
-    public void appliquerStyle(final boolean styleEditeur) {
-      super.appliquerStyle(styleEditeur);
-      if ( styleEditeur==false ) {
+    public void appliquerStyle(final boolean sombre) {
+      super.appliquerStyle(sombre);
+      if ( sombre==false ) {
         super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,4472896,0,-1,2.0,2.0,0,1),0,0,0,0);
         switch (GWDFFEN_test_Connection.this.getIndexAgencement()) {
           case 0:
@@ -1475,9 +1475,9 @@ public class GWDFFEN_test_Connection extends WDFenetre {
       this.terminerInitialisation();
     }
     @Override
-    public void appliquerStyle(final boolean styleEditeur) {
-      super.appliquerStyle(styleEditeur);
-      if ( styleEditeur==false ) {
+    public void appliquerStyle(final boolean sombre) {
+      super.appliquerStyle(sombre);
+      if ( sombre==false ) {
         super.setStyleLibelle(16777215,creerPolice_GEN("Arial",-8.0,0),-1,0,16777215);
         super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,-1,-1,-1,2.0,2.0,0,1),0,0,0,0);
       }
@@ -1533,9 +1533,9 @@ public class GWDFFEN_test_Connection extends WDFenetre {
       this.terminerInitialisation();
     }
     @Override
-    public void appliquerStyle(final boolean styleEditeur) {
-      super.appliquerStyle(styleEditeur);
-      if ( styleEditeur==false ) {
+    public void appliquerStyle(final boolean sombre) {
+      super.appliquerStyle(sombre);
+      if ( sombre==false ) {
         super.setStyleLibelle(16777215,creerPolice_GEN("Arial",-8.0,0),-1,0,16777215);
         super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,-1,-1,-1,2.0,2.0,0,1),0,0,0,0);
       }

@@ -50,10 +50,10 @@ public class GWDFIFI_FindProductListe extends fr.pcsoft.wdjava.ui.champs.fenetre
 			}
 
 			@Override
-			public void appliquerStyle(boolean pMode)
+			public void appliquerStyle(boolean sombre)
 			{
-				super.appliquerStyle(pMode);
-				if(!pMode)
+				super.appliquerStyle(sombre);
+				if(!sombre)
 				{
 					super.setStyleLibelle(2234631,creerPolice_GEN("Roboto",-8d,0),-1,0,2234631);
 					super.setCadreExterieur(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(1,-1,-1,-1,2d,2d,0,1),0,0,0,0);
@@ -117,10 +117,10 @@ public class GWDFIFI_FindProductListe extends fr.pcsoft.wdjava.ui.champs.fenetre
 			}
 
 			@Override
-			public void appliquerStyle(boolean pMode)
+			public void appliquerStyle(boolean sombre)
 			{
-				super.appliquerStyle(pMode);
-				if(!pMode)
+				super.appliquerStyle(sombre);
+				if(!sombre)
 				{
 					super.setStyleLibelle(2234631,creerPolice_GEN("Roboto",-8d,0),-1,0,2234631);
 					super.setCadreExterieur(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(1,-1,-1,-1,2d,2d,0,1),0,0,0,0);
@@ -176,10 +176,10 @@ public class GWDFIFI_FindProductListe extends fr.pcsoft.wdjava.ui.champs.fenetre
 			}
 
 			@Override
-			public void appliquerStyle(boolean pMode)
+			public void appliquerStyle(boolean sombre)
 			{
-				super.appliquerStyle(pMode);
-				if(!pMode)
+				super.appliquerStyle(sombre);
+				if(!sombre)
 				{
 					super.setStyleLibelle(-251658240,-1,creerPolice_GEN("Arial",-7d,0),3,0,2234631);
 					super.setCadreExterieur(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(1,16246759,7825255,-1,2d,2d,0,1),0,0,0,0);
@@ -237,10 +237,10 @@ public class GWDFIFI_FindProductListe extends fr.pcsoft.wdjava.ui.champs.fenetre
 			}
 
 			@Override
-			public void appliquerStyle(boolean pMode)
+			public void appliquerStyle(boolean sombre)
 			{
-				super.appliquerStyle(pMode);
-				if(!pMode)
+				super.appliquerStyle(sombre);
+				if(!sombre)
 				{
 					super.setStyleLibelle(4259776,-1,creerPolice_GEN("Arial",-8d,1),3,0,2234631);
 					super.setCadreExterieur(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(1,16246759,7825255,-1,2d,2d,0,1),0,0,0,0);
@@ -420,10 +420,10 @@ public class GWDFIFI_FindProductListe extends fr.pcsoft.wdjava.ui.champs.fenetre
 		 * and plus/minus image, and differ only in colour values.
 		 */
 		@Override
-		public void appliquerStyle(boolean pMode)
+		public void appliquerStyle(boolean sombre)
 		{
-			super.appliquerStyle(pMode);
-			if(!pMode)
+			super.appliquerStyle(sombre);
+			if(!sombre)
 			{
 				super.setStyleLibelle(2234631,creerPolice_GEN("Roboto",-8d,0),-1,0,2234631);
 				super.setCadreExterieur(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(2,16246759,7825255,-1,2d,2d,1,1),0,0,0,0);
@@ -494,10 +494,10 @@ public class GWDFIFI_FindProductListe extends fr.pcsoft.wdjava.ui.champs.fenetre
 	}
 
 	@Override
-	public void appliquerStyle(boolean pMode)
+	public void appliquerStyle(boolean sombre)
 	{
-		super.appliquerStyle(pMode);
-		if(!pMode)
+		super.appliquerStyle(sombre);
+		if(!sombre)
 		{
 			super.setCouleurFond(-1);
 		}

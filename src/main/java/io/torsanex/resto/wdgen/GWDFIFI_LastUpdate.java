@@ -65,13 +65,13 @@ public class GWDFIFI_LastUpdate extends WDFenetreInterne {
     }
 
     /**
-     * Two fixed styles are kept, one for when pbIsRacine is true and one for when it is false. A
+     * Two fixed styles are kept, one for when sombre is true and one for when it is false. A
      * style change has to be made in both branches.
      */
     @Override
-    public void appliquerStyle(boolean pbIsRacine) {
-      super.appliquerStyle(pbIsRacine) ;
-      if(!pbIsRacine) {
+    public void appliquerStyle(boolean sombre) {
+      super.appliquerStyle(sombre) ;
+      if(!sombre) {
         super.setStyleLibelle(2234631, creerPolice_GEN("Roboto", - 8.0, 0), - 1, 0, 2234631) ;
         super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, - 1, - 1, - 1, 2.0, 2.0, 0, 1), 0, 0, 0, 0) ;
       }
@@ -128,9 +128,9 @@ public class GWDFIFI_LastUpdate extends WDFenetreInterne {
     }
 
     @Override
-    public void appliquerStyle(boolean pbIsRacine) {
-      super.appliquerStyle(pbIsRacine) ;
-      if(!pbIsRacine) {
+    public void appliquerStyle(boolean sombre) {
+      super.appliquerStyle(sombre) ;
+      if(!sombre) {
         super.setStyleLibelle(3158064, - 1, creerPolice_GEN("Roboto", - 11.0, 1), 3, 0, 2234631) ;
         super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, 16246759, 7825255, - 1, 2.0, 2.0, 0, 1), 0, 0, 0, 0) ;
       }
@@ -185,9 +185,9 @@ public class GWDFIFI_LastUpdate extends WDFenetreInterne {
     }
 
     @Override
-    public void appliquerStyle(boolean pbIsRacine) {
-      super.appliquerStyle(pbIsRacine) ;
-      if(!pbIsRacine) {
+    public void appliquerStyle(boolean sombre) {
+      super.appliquerStyle(sombre) ;
+      if(!sombre) {
         super.setStyleLibelle(0, - 1, creerPolice_GEN("Roboto", - 8.0, 1), 3, 0, 2234631) ;
         super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, 16246759, 7825255, - 1, 2.0, 2.0, 0, 1), 0, 0, 0, 0) ;
       }
@@ -240,9 +240,9 @@ public class GWDFIFI_LastUpdate extends WDFenetreInterne {
     }
 
     @Override
-    public void appliquerStyle(boolean pbIsRacine) {
-      super.appliquerStyle(pbIsRacine) ;
-      if(!pbIsRacine) {
+    public void appliquerStyle(boolean sombre) {
+      super.appliquerStyle(sombre) ;
+      if(!sombre) {
         super.setStyleLibelle(0, - 1, creerPolice_GEN("Roboto", - 8.0, 1), 3, 0, 2234631) ;
         super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, 16246759, 7825255, - 1, 2.0, 2.0, 0, 1), 0, 0, 0, 0) ;
       }
@@ -295,9 +295,9 @@ public class GWDFIFI_LastUpdate extends WDFenetreInterne {
     }
 
     @Override
-    public void appliquerStyle(boolean pbIsRacine) {
-      super.appliquerStyle(pbIsRacine) ;
-      if(!pbIsRacine) {
+    public void appliquerStyle(boolean sombre) {
+      super.appliquerStyle(sombre) ;
+      if(!sombre) {
         super.setStyleLibelle(0, - 1, creerPolice_GEN("Roboto", - 8.0, 1), 3, 0, 2234631) ;
         super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, 16246759, 7825255, - 1, 2.0, 2.0, 0, 1), 0, 0, 0, 0) ;
       }
@@ -355,9 +355,9 @@ public class GWDFIFI_LastUpdate extends WDFenetreInterne {
     }
 
     @Override
-    public void appliquerStyle(boolean pbIsRacine) {
-      super.appliquerStyle(pbIsRacine) ;
-      if(!pbIsRacine) {
+    public void appliquerStyle(boolean sombre) {
+      super.appliquerStyle(sombre) ;
+      if(!sombre) {
         super.setStyleLibelle(0, - 1, creerPolice_GEN("Roboto", - 8.0, 1), 3, 0, 2234631) ;
         super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, 16246759, 7825255, - 1, 2.0, 2.0, 0, 1), 0, 0, 0, 0) ;
       }
@@ -412,9 +412,9 @@ public class GWDFIFI_LastUpdate extends WDFenetreInterne {
     }
 
     @Override
-    public void appliquerStyle(boolean pbIsRacine) {
-      super.appliquerStyle(pbIsRacine) ;
-      if(!pbIsRacine) {
+    public void appliquerStyle(boolean sombre) {
+      super.appliquerStyle(sombre) ;
+      if(!sombre) {
         super.setStyleLibelle(0, - 1, creerPolice_GEN("Roboto", - 8.0, 1), 3, 0, 2234631) ;
         super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, 16246759, 7825255, - 1, 2.0, 2.0, 0, 1), 0, 0, 0, 0) ;
       }
@@ -469,9 +469,9 @@ public class GWDFIFI_LastUpdate extends WDFenetreInterne {
     }
 
     @Override
-    public void appliquerStyle(boolean pbIsRacine) {
-      super.appliquerStyle(pbIsRacine) ;
-      if(!pbIsRacine) {
+    public void appliquerStyle(boolean sombre) {
+      super.appliquerStyle(sombre) ;
+      if(!sombre) {
         super.setStyleLibelle(0, - 1, creerPolice_GEN("Roboto", - 8.0, 1), 3, 0, 2234631) ;
         super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, 16246759, 7825255, - 1, 2.0, 2.0, 0, 1), 0, 0, 0, 0) ;
       }
@@ -543,13 +543,13 @@ public class GWDFIFI_LastUpdate extends WDFenetreInterne {
   }
 
   /**
-   * The background colour depends only on pbIsRacine and is applied after the base style, so it
+   * The background colour depends only on sombre and is applied after the base style, so it
    * overrides whatever the base sets.
    */
   @Override
-  public void appliquerStyle(boolean pbIsRacine) {
-    super.appliquerStyle(pbIsRacine) ;
-    if(!pbIsRacine) {
+  public void appliquerStyle(boolean sombre) {
+    super.appliquerStyle(sombre) ;
+    if(!sombre) {
       super.setCouleurFond(10092543) ;
     }
     else {

@@ -64,10 +64,10 @@ public class GWDFIFI_Logo extends fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDFe
 			super.terminerInitialisation();
 		}
 	@Override
-	public void appliquerStyle(boolean pbImbrique)
+	public void appliquerStyle(boolean sombre)
 		{
-			super.appliquerStyle(pbImbrique);
-			if( !pbImbrique )
+			super.appliquerStyle(sombre);
+			if( !sombre )
 				super.setCouleurFond(3158064);
 			else
 				super.setCouleurFond(0);
@@ -132,10 +132,10 @@ public class GWDFIFI_Logo extends fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDFe
 				super.terminerInitialisation();
 			}
 		@Override
-		public void appliquerStyle(boolean pbImbrique)
+		public void appliquerStyle(boolean sombre)
 			{
-				super.appliquerStyle(pbImbrique);
-				if( !pbImbrique )
+				super.appliquerStyle(sombre);
+				if( !sombre )
 					{
 						super.setStyleLibelle(2234631,creerPolice_GEN("Roboto",-8.000000,0),-1,0,2234631);
 						super.setCadreExterieur(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(1,-1,-1,-1,2.000000,2.000000,0,1),0,0, 0, 0 );

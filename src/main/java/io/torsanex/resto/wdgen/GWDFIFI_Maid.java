@@ -90,10 +90,10 @@ public GWDIMG_SansNom1 mWD_IMG_SansNom1;
 	 * Both branches set the same property, so the flag alone decides the background colour. The
 	 * true branch passes 0 instead of the default-branch value.
 	 */
-	public void appliquerStyle( boolean _bForcerPourTout )
+	public void appliquerStyle( boolean sombre )
 	{
-		super.appliquerStyle( _bForcerPourTout );
-		if (!_bForcerPourTout)
+		super.appliquerStyle( sombre );
+		if (!sombre)
 		{
  		setCouleurFond( 16751001 );
 		}
@@ -163,10 +163,10 @@ class GWDBTN_Orders extends WDBouton
 	 * Text styles, the empty image and the nine-entry background layout with margins of 10 are the
 	 * same in both branches. Only the frames and the background image file change.
 	 */
-	public void appliquerStyle( boolean _bForcerPourTout )
+	public void appliquerStyle( boolean sombre )
 	{
-		super.appliquerStyle( _bForcerPourTout );
-		if (!_bForcerPourTout)
+		super.appliquerStyle( sombre );
+		if (!sombre)
 		{
  		setImageFondEtat( 5 );
  		setImage( "", 0, 1, 1, null, null, null);
@@ -261,10 +261,10 @@ setMiseABlancSiZero( true );
 	 * Text colour and outer frame change with the flag, while the font stays the same in both
 	 * branches.
 	 */
-	public void appliquerStyle( boolean _bForcerPourTout )
+	public void appliquerStyle( boolean sombre )
 	{
-		super.appliquerStyle( _bForcerPourTout );
-		if (!_bForcerPourTout)
+		super.appliquerStyle( sombre );
+		if (!sombre)
 		{
  		setStyleLibelle(2234631, -1, creerPolice_GEN( "Roboto", -8, 1), 3, 0, 2234631);
  		setCadreExterieur(WDCadreFactory.creerCadre_GEN( 1, 16246759, 7825255, -1, 2.000000, 2.000000, 0, 1) , 0, 0 , 0 , 0);
@@ -332,10 +332,10 @@ class GWDIMG_SansNom1 extends WDChampImage
 	/**
 	 * Only the label text colour differs between the branches; the frame is identical in both.
 	 */
-	public void appliquerStyle( boolean _bForcerPourTout )
+	public void appliquerStyle( boolean sombre )
 	{
-		super.appliquerStyle( _bForcerPourTout );
-		if (!_bForcerPourTout)
+		super.appliquerStyle( sombre );
+		if (!sombre)
 		{
  		setStyleLibelle(2234631, creerPolice_GEN( "Roboto", -8, 0), -1, 0, 2234631);
  		setCadreExterieur(WDCadreFactory.creerCadre_GEN( 1, -1, -1, -1, 2.000000, 2.000000, 0, 1) , 0, 0 , 0 , 0);

@@ -80,10 +80,10 @@ public class GWDFIFI_Mobile_TDB_Widget_Info extends fr.pcsoft.wdjava.ui.champs.f
 			super.terminerInitialisation();
 		}
 	@Override
-	public void appliquerStyle(boolean pbImbrique)
+	public void appliquerStyle(boolean sombre)
 		{
-			super.appliquerStyle(pbImbrique);
-			if( !pbImbrique )
+			super.appliquerStyle(sombre);
+			if( !sombre )
 				super.setCouleurFond(-1);
 			else
 				super.setCouleurFond(0);
@@ -149,10 +149,10 @@ public class GWDFIFI_Mobile_TDB_Widget_Info extends fr.pcsoft.wdjava.ui.champs.f
 				super.terminerInitialisation();
 			}
 		@Override
-		public void appliquerStyle(boolean pbImbrique)
+		public void appliquerStyle(boolean sombre)
 			{
-				super.appliquerStyle(pbImbrique);
-				if( !pbImbrique )
+				super.appliquerStyle(sombre);
+				if( !sombre )
 					{
 						super.setStyleLibelle(2234631,creerPolice_GEN("Roboto",-8.000000,0),-1,0,2234631);
 						super.setCadreExterieur(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(1,-1,-1,-1,2.000000,2.000000,0,1),0,0, 0, 0 );
@@ -225,10 +225,10 @@ public class GWDFIFI_Mobile_TDB_Widget_Info extends fr.pcsoft.wdjava.ui.champs.f
 				super.terminerInitialisation();
 			}
 		@Override
-		public void appliquerStyle(boolean pbImbrique)
+		public void appliquerStyle(boolean sombre)
 			{
-				super.appliquerStyle(pbImbrique);
-				if( !pbImbrique )
+				super.appliquerStyle(sombre);
+				if( !sombre )
 					{
 						super.setStyleLibelle(-201326592,-1,creerPolice_GEN("MS Shell Dlg",-8.000000,1),3,0,8421504);
 						super.setCadreExterieur(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(1,-251658240,-218103808,-1,2.000000,2.000000,0,1),0,0, 0, 0 );
@@ -294,10 +294,10 @@ public class GWDFIFI_Mobile_TDB_Widget_Info extends fr.pcsoft.wdjava.ui.champs.f
 				super.terminerInitialisation();
 			}
 		@Override
-		public void appliquerStyle(boolean pbImbrique)
+		public void appliquerStyle(boolean sombre)
 			{
-				super.appliquerStyle(pbImbrique);
-				if( !pbImbrique )
+				super.appliquerStyle(sombre);
+				if( !sombre )
 					{
 						super.setStyleLibelle(2234631,-1,creerPolice_GEN("Roboto",-8.000000,0),3,0,2234631);
 						super.setCadreExterieur(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(1,16246759,7825255,-1,2.000000,2.000000,0,1),0,0, 0, 0 );

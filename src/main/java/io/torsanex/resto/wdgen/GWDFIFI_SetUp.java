@@ -72,9 +72,9 @@ public class GWDFIFI_SetUp extends WDFenetreInterne {
 	 * The two branches differ only in background colour. Any style added to one branch needs its
 	 * counterpart in the other.
 	 */
-	public void appliquerStyle(boolean p_bChoixMenuStyle)  {
-		super.appliquerStyle(p_bChoixMenuStyle);
-		if (!p_bChoixMenuStyle)  {
+	public void appliquerStyle(boolean sombre)  {
+		super.appliquerStyle(sombre);
+		if (!sombre)  {
 			super.setCouleurFond(0x80C0FF);
 		} else  {
 			super.setCouleurFond(0);
@@ -147,9 +147,9 @@ public class GWDFIFI_SetUp extends WDFenetreInterne {
 		/**
 		 * Both branches use the same frame. Only the caption colour changes.
 		 */
-		public void appliquerStyle(boolean p_bChoixMenuStyle)  {
-			super.appliquerStyle(p_bChoixMenuStyle);
-			if (!p_bChoixMenuStyle)  {
+		public void appliquerStyle(boolean sombre)  {
+			super.appliquerStyle(sombre);
+			if (!sombre)  {
 				super.setStyleLibelle(0x221907,creerPolice_GEN("Roboto",-8.0,0),-1,0,0x221907);
 				super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,-1,-1,-1,2.0,2.0,0,1),0,0,0,0);
 			} else  {
@@ -197,9 +197,9 @@ public class GWDFIFI_SetUp extends WDFenetreInterne {
 			activerEcoute();
 			super.terminerInitialisation();
 		}
-		public void appliquerStyle(boolean p_bChoixMenuStyle)  {
-			super.appliquerStyle(p_bChoixMenuStyle);
-			if (!p_bChoixMenuStyle)  {
+		public void appliquerStyle(boolean sombre)  {
+			super.appliquerStyle(sombre);
+			if (!sombre)  {
 				super.setStyleLibelle(0x303030,-1,creerPolice_GEN("Roboto",-11.0,1),3,0,0x221907);
 				super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,0xF7E7E7,0x776767,-1,2.0,2.0,0,1),0,0,0,0);
 			} else  {
@@ -255,9 +255,9 @@ public class GWDFIFI_SetUp extends WDFenetreInterne {
 		 * Caption fonts and colours are the same in both branches. Only the frames and the
 		 * background image differ.
 		 */
-		public void appliquerStyle(boolean p_bChoixMenuStyle)  {
-			super.appliquerStyle(p_bChoixMenuStyle);
-			if (!p_bChoixMenuStyle)  {
+		public void appliquerStyle(boolean sombre)  {
+			super.appliquerStyle(sombre);
+			if (!sombre)  {
 				super.setImageFondEtat(5);
 				super.setImage("",0,2,1,null,null,null);
 				super.setStyleLibelleRepos(0xFFFFFF,creerPolice_GEN("Roboto",-8.0,0),0,0xFFFFFF);

@@ -58,9 +58,9 @@ public class GWDFIFI_Welcome extends WDFenetreInterne {
 	/**
 	 * Only the background colour differs between the branches.
 	 */
-	public void appliquerStyle(boolean p_bChoixMenuStyle)  {
-		super.appliquerStyle(p_bChoixMenuStyle);
-		if (!p_bChoixMenuStyle)  {
+	public void appliquerStyle(boolean sombre)  {
+		super.appliquerStyle(sombre);
+		if (!sombre)  {
 			super.setCouleurFond(-1);
 		} else  {
 			super.setCouleurFond(0);
@@ -142,9 +142,9 @@ public class GWDFIFI_Welcome extends WDFenetreInterne {
 			activerEcoute();
 			super.terminerInitialisation();
 		}
-		public void appliquerStyle(boolean p_bChoixMenuStyle)  {
-			super.appliquerStyle(p_bChoixMenuStyle);
-			if (!p_bChoixMenuStyle)  {
+		public void appliquerStyle(boolean sombre)  {
+			super.appliquerStyle(sombre);
+			if (!sombre)  {
 				super.setStyleLibelle(0x221907,creerPolice_GEN("Roboto",-16.0,0),-1,0,0x221907);
 				super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,0xF7E7E7,0x776767,-1,2.0,2.0,1,1),0,0,0,0);
 				super.setCadreInterne(WDCadreFactory.creerCadre_GEN(1,0xF7E7E7,0x776767,-1,2.0,2.0,1,1));
@@ -212,9 +212,9 @@ public class GWDFIFI_Welcome extends WDFenetreInterne {
 		/**
 		 * Both branches share the frame. Only the caption colour differs.
 		 */
-		public void appliquerStyle(boolean p_bChoixMenuStyle)  {
-			super.appliquerStyle(p_bChoixMenuStyle);
-			if (!p_bChoixMenuStyle)  {
+		public void appliquerStyle(boolean sombre)  {
+			super.appliquerStyle(sombre);
+			if (!sombre)  {
 				super.setStyleLibelle(0x221907,creerPolice_GEN("Roboto",-8.0,0),-1,0,0x221907);
 				super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,-1,-1,-1,2.0,2.0,0,1),0,0,0,0);
 			} else  {

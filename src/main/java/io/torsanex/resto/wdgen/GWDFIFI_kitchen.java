@@ -71,12 +71,12 @@ public class GWDFIFI_kitchen extends WDFenetreInterne
 		}
 
 		@Override
-		public void appliquerStyle(boolean pbStyleActif)
+		public void appliquerStyle(boolean sombre)
 		{
-			// pbStyleActif selects between two full sets of styling. Each branch sets the same
+			// sombre selects between two full sets of styling. Each branch sets the same
 			// properties, so switching either way overwrites the previous look.
-			super.appliquerStyle(pbStyleActif);
-			if (pbStyleActif == false)
+			super.appliquerStyle(sombre);
+			if (sombre == false)
 			{
 				super.setImageFondEtat(5);
 				super.setImage("", 0, 1, 1, null, null, null);
@@ -173,10 +173,10 @@ public class GWDFIFI_kitchen extends WDFenetreInterne
 		}
 
 		@Override
-		public void appliquerStyle(boolean pbStyleActif)
+		public void appliquerStyle(boolean sombre)
 		{
-			super.appliquerStyle(pbStyleActif);
-			if (pbStyleActif == false)
+			super.appliquerStyle(sombre);
+			if (sombre == false)
 			{
 				super.setImageFondEtat(1);
 				super.setImage("D:\\DEVELOPPEMENT\\WindevMobile\\Torsanex smart\\impri@dpi1x.png?E5", 0, 1, 5, null, null, null);
@@ -269,10 +269,10 @@ public class GWDFIFI_kitchen extends WDFenetreInterne
 		}
 
 		@Override
-		public void appliquerStyle(boolean pbStyleActif)
+		public void appliquerStyle(boolean sombre)
 		{
-			super.appliquerStyle(pbStyleActif);
-			if (pbStyleActif == false)
+			super.appliquerStyle(sombre);
+			if (sombre == false)
 			{
 				super.setStyleLibelle(2234631, creerPolice_GEN("Roboto", -8.0, 0), -1, 0, 2234631);
 				super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, -1, -1, -1, 2.0, 2.0, 0, 1), 0, 0, 0, 0);
@@ -336,10 +336,10 @@ public class GWDFIFI_kitchen extends WDFenetreInterne
 		}
 
 		@Override
-		public void appliquerStyle(boolean pbStyleActif)
+		public void appliquerStyle(boolean sombre)
 		{
-			super.appliquerStyle(pbStyleActif);
-			if (pbStyleActif == false)
+			super.appliquerStyle(sombre);
+			if (sombre == false)
 			{
 				super.setStyleLibelle(2234631, -1, creerPolice_GEN("Roboto", -8.0, 1), 3, 0, 2234631);
 				super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, 16246759, 7825255, -1, 2.0, 2.0, 0, 1), 0, 0, 0, 0);
@@ -413,10 +413,10 @@ public class GWDFIFI_kitchen extends WDFenetreInterne
 		 * together to keep the two buttons matching.
 		 */
 		@Override
-		public void appliquerStyle(boolean pbStyleActif)
+		public void appliquerStyle(boolean sombre)
 		{
-			super.appliquerStyle(pbStyleActif);
-			if (pbStyleActif == false)
+			super.appliquerStyle(sombre);
+			if (sombre == false)
 			{
 				super.setImageFondEtat(5);
 				super.setImage("", 0, 1, 1, null, null, null);
@@ -541,12 +541,12 @@ public class GWDFIFI_kitchen extends WDFenetreInterne
 	}
 
 	@Override
-	public void appliquerStyle(boolean pbStyleActif)
+	public void appliquerStyle(boolean sombre)
 	{
-		super.appliquerStyle(pbStyleActif);
+		super.appliquerStyle(sombre);
 		// Only the window background changes with the style state. Each child styles itself in its
 		// own appliquerStyle.
-		if (pbStyleActif == false)
+		if (sombre == false)
 		{
 			super.setCouleurFond(16751001);
 		}

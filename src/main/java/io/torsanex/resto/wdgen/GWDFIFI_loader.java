@@ -73,12 +73,12 @@ public class GWDFIFI_loader
      * the flag.
      */
     @Override
-    public void appliquerStyle( final boolean abAppliquerStyleFenetre )
+    public void appliquerStyle( final boolean sombre )
     {
-        super.appliquerStyle( abAppliquerStyleFenetre );
+        super.appliquerStyle( sombre );
 
         // Style de la fenêtre interne
-        if( !abAppliquerStyleFenetre )
+        if( !sombre )
         {
             super.setCouleurFond( -1 );
         }
@@ -147,12 +147,12 @@ public class GWDFIFI_loader
         }
 
         @Override
-        public void appliquerStyle( final boolean abAppliquerStyleFenetre )
+        public void appliquerStyle( final boolean sombre )
         {
-            super.appliquerStyle( abAppliquerStyleFenetre );
+            super.appliquerStyle( sombre );
 
             // Style du champ Image
-            if( !abAppliquerStyleFenetre )
+            if( !sombre )
             {
                 super.setStyleLibelle( 0x221907, creerPolice_GEN( "Roboto", -8.0, 0 ), -1, 0,
                         0x221907 );

@@ -84,12 +84,12 @@ public class GWDFIFI_product
     }
 
     @Override
-    public void appliquerStyle( final boolean abAppliquerStyleFenetre )
+    public void appliquerStyle( final boolean sombre )
     {
-        super.appliquerStyle( abAppliquerStyleFenetre );
+        super.appliquerStyle( sombre );
 
         // Style de la fenêtre interne
-        if( !abAppliquerStyleFenetre )
+        if( !sombre )
         {
             super.setCouleurFond( -1 );
         }
@@ -160,14 +160,14 @@ public class GWDFIFI_product
         }
 
         @Override
-        public void appliquerStyle( final boolean abAppliquerStyleFenetre )
+        public void appliquerStyle( final boolean sombre )
         {
             // Both branches set the same image state and label styles. They differ only in the
             // frame colours and the background image file.
-            super.appliquerStyle( abAppliquerStyleFenetre );
+            super.appliquerStyle( sombre );
 
             // Style du bouton
-            if( !abAppliquerStyleFenetre )
+            if( !sombre )
             {
                 super.setImageFondEtat( 5 );
                 super.setImage( "", 0, 2, 1, null, null, null );
@@ -297,12 +297,12 @@ public class GWDFIFI_product
         }
 
         @Override
-        public void appliquerStyle( final boolean abAppliquerStyleFenetre )
+        public void appliquerStyle( final boolean sombre )
         {
-            super.appliquerStyle( abAppliquerStyleFenetre );
+            super.appliquerStyle( sombre );
 
             // Style du champ Image
-            if( !abAppliquerStyleFenetre )
+            if( !sombre )
             {
                 super.setStyleLibelle( 0x221907, creerPolice_GEN( "Roboto", -8.0, 0 ), -1, 0,
                         0x221907 );
@@ -376,12 +376,12 @@ public class GWDFIFI_product
          * same.
          */
         @Override
-        public void appliquerStyle( final boolean abAppliquerStyleFenetre )
+        public void appliquerStyle( final boolean sombre )
         {
-            super.appliquerStyle( abAppliquerStyleFenetre );
+            super.appliquerStyle( sombre );
 
             // Style du libellé
-            if( !abAppliquerStyleFenetre )
+            if( !sombre )
             {
                 super.setStyleLibelle( 0x221907, -1, creerPolice_GEN( "Roboto", -8.0, 0 ), 3,
                         0, 0x221907 );

@@ -93,12 +93,12 @@ super.terminerInitialisation();
 }/* Fin WDFenetreInterne.initialiserObjet */
 
 @Override
-public void appliquerStyle(boolean _bTransparentSiNonSelectionnable)
+public void appliquerStyle(boolean sombre)
 {
-super.appliquerStyle(_bTransparentSiNonSelectionnable);
+super.appliquerStyle(sombre);
 // The coloured background is used only when transparency is not asked for. Otherwise the
 // background is 0x000000.
-if( !_bTransparentSiNonSelectionnable )
+if( !sombre )
 {
 super.setCouleurFond(0xFF40C0);
 }/* Fin Alors */
@@ -422,10 +422,10 @@ super.terminerInitialisation();
 }/* Fin WDLibelle.initialiserObjet */
 
 @Override
-public void appliquerStyle(boolean _bTransparentSiNonSelectionnable)
+public void appliquerStyle(boolean sombre)
 {
-super.appliquerStyle(_bTransparentSiNonSelectionnable);
-if( !_bTransparentSiNonSelectionnable )
+super.appliquerStyle(sombre);
+if( !sombre )
 {
 // The non-transparent branch sets the label's own text colour. The transparent branch always uses
 // 0xffffff text with a darker frame.
@@ -487,10 +487,10 @@ super.terminerInitialisation();
 }/* Fin WDLibelle.initialiserObjet */
 
 @Override
-public void appliquerStyle(boolean _bTransparentSiNonSelectionnable)
+public void appliquerStyle(boolean sombre)
 {
-super.appliquerStyle(_bTransparentSiNonSelectionnable);
-if( !_bTransparentSiNonSelectionnable )
+super.appliquerStyle(sombre);
+if( !sombre )
 {
 super.setStyleLibelle(0x221907,-1,creerPolice_GEN("Roboto",-11,1),3,0,0x221907);
 super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,0xf7e7e7,0x776767,-1,2,2,0,1),0,0,0,0);
@@ -548,10 +548,10 @@ super.terminerInitialisation();
 }/* Fin WDLibelle.initialiserObjet */
 
 @Override
-public void appliquerStyle(boolean _bTransparentSiNonSelectionnable)
+public void appliquerStyle(boolean sombre)
 {
-super.appliquerStyle(_bTransparentSiNonSelectionnable);
-if( !_bTransparentSiNonSelectionnable )
+super.appliquerStyle(sombre);
+if( !sombre )
 {
 super.setStyleLibelle(0x221907,-1,creerPolice_GEN("Roboto",-11,1),3,0,0x221907);
 super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,0xf7e7e7,0x776767,-1,2,2,0,1),0,0,0,0);
@@ -612,10 +612,10 @@ super.terminerInitialisation();
 }/* Fin WDLibelle.initialiserObjet */
 
 @Override
-public void appliquerStyle(boolean _bTransparentSiNonSelectionnable)
+public void appliquerStyle(boolean sombre)
 {
-super.appliquerStyle(_bTransparentSiNonSelectionnable);
-if( !_bTransparentSiNonSelectionnable )
+super.appliquerStyle(sombre);
+if( !sombre )
 {
 super.setStyleLibelle(0x80,-1,creerPolice_GEN("Roboto",-11,1),3,0,0x221907);
 super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,0xf7e7e7,0x776767,-1,2,2,0,1),0,0,0,0);
@@ -679,10 +679,10 @@ super.terminerInitialisation();
 }/* Fin WDLibelle.initialiserObjet */
 
 @Override
-public void appliquerStyle(boolean _bTransparentSiNonSelectionnable)
+public void appliquerStyle(boolean sombre)
 {
-super.appliquerStyle(_bTransparentSiNonSelectionnable);
-if( !_bTransparentSiNonSelectionnable )
+super.appliquerStyle(sombre);
+if( !sombre )
 {
 super.setStyleLibelle(0xdcdcdc,-1,creerPolice_GEN("Roboto",-11,1),3,0,0x221907);
 super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,0xf7e7e7,0x776767,-1,2,2,0,1),0,0,0,0);
@@ -741,10 +741,10 @@ super.terminerInitialisation();
 }/* Fin WDLibelle.initialiserObjet */
 
 @Override
-public void appliquerStyle(boolean _bTransparentSiNonSelectionnable)
+public void appliquerStyle(boolean sombre)
 {
-super.appliquerStyle(_bTransparentSiNonSelectionnable);
-if( !_bTransparentSiNonSelectionnable )
+super.appliquerStyle(sombre);
+if( !sombre )
 {
 super.setStyleLibelle(0xffff,-1,creerPolice_GEN("Roboto",-11,1),3,0,0x221907);
 super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,0xf7e7e7,0x776767,-1,2,2,0,1),0,0,0,0);
@@ -803,10 +803,10 @@ super.terminerInitialisation();
 }/* Fin WDLibelle.initialiserObjet */
 
 @Override
-public void appliquerStyle(boolean _bTransparentSiNonSelectionnable)
+public void appliquerStyle(boolean sombre)
 {
-super.appliquerStyle(_bTransparentSiNonSelectionnable);
-if( !_bTransparentSiNonSelectionnable )
+super.appliquerStyle(sombre);
+if( !sombre )
 {
 super.setStyleLibelle(0xffbf81,-1,creerPolice_GEN("Roboto",-11,1),3,0,0x221907);
 super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,0xf7e7e7,0x776767,-1,2,2,0,1),0,0,0,0);
@@ -864,10 +864,10 @@ super.terminerInitialisation();
 }/* Fin WDLibelle.initialiserObjet */
 
 @Override
-public void appliquerStyle(boolean _bTransparentSiNonSelectionnable)
+public void appliquerStyle(boolean sombre)
 {
-super.appliquerStyle(_bTransparentSiNonSelectionnable);
-if( !_bTransparentSiNonSelectionnable )
+super.appliquerStyle(sombre);
+if( !sombre )
 {
 super.setStyleLibelle(0x221907,-1,creerPolice_GEN("Roboto",-11,1),3,0,0x221907);
 super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,0xf7e7e7,0x776767,-1,2,2,0,1),0,0,0,0);
@@ -926,10 +926,10 @@ super.terminerInitialisation();
 }/* Fin WDLibelle.initialiserObjet */
 
 @Override
-public void appliquerStyle(boolean _bTransparentSiNonSelectionnable)
+public void appliquerStyle(boolean sombre)
 {
-super.appliquerStyle(_bTransparentSiNonSelectionnable);
-if( !_bTransparentSiNonSelectionnable )
+super.appliquerStyle(sombre);
+if( !sombre )
 {
 super.setStyleLibelle(0xffbf81,-1,creerPolice_GEN("Roboto",-11,1),3,0,0x221907);
 super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,0xf7e7e7,0x776767,-1,2,2,0,1),0,0,0,0);
@@ -987,10 +987,10 @@ super.terminerInitialisation();
 }/* Fin WDLibelle.initialiserObjet */
 
 @Override
-public void appliquerStyle(boolean _bTransparentSiNonSelectionnable)
+public void appliquerStyle(boolean sombre)
 {
-super.appliquerStyle(_bTransparentSiNonSelectionnable);
-if( !_bTransparentSiNonSelectionnable )
+super.appliquerStyle(sombre);
+if( !sombre )
 {
 super.setStyleLibelle(0x221907,-1,creerPolice_GEN("Roboto",-11,1),3,0,0x221907);
 super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,0xf7e7e7,0x776767,-1,2,2,0,1),0,0,0,0);
@@ -1049,10 +1049,10 @@ super.terminerInitialisation();
 }/* Fin WDLibelle.initialiserObjet */
 
 @Override
-public void appliquerStyle(boolean _bTransparentSiNonSelectionnable)
+public void appliquerStyle(boolean sombre)
 {
-super.appliquerStyle(_bTransparentSiNonSelectionnable);
-if( !_bTransparentSiNonSelectionnable )
+super.appliquerStyle(sombre);
+if( !sombre )
 {
 super.setStyleLibelle(0xffff,-1,creerPolice_GEN("Roboto",-11,1),3,0,0x221907);
 super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,0xf7e7e7,0x776767,-1,2,2,0,1),0,0,0,0);
@@ -1110,10 +1110,10 @@ super.terminerInitialisation();
 }/* Fin WDLibelle.initialiserObjet */
 
 @Override
-public void appliquerStyle(boolean _bTransparentSiNonSelectionnable)
+public void appliquerStyle(boolean sombre)
 {
-super.appliquerStyle(_bTransparentSiNonSelectionnable);
-if( !_bTransparentSiNonSelectionnable )
+super.appliquerStyle(sombre);
+if( !sombre )
 {
 super.setStyleLibelle(0x221907,-1,creerPolice_GEN("Roboto",-11,1),3,0,0x221907);
 super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,0xf7e7e7,0x776767,-1,2,2,0,1),0,0,0,0);
@@ -1172,10 +1172,10 @@ super.terminerInitialisation();
 }/* Fin WDLibelle.initialiserObjet */
 
 @Override
-public void appliquerStyle(boolean _bTransparentSiNonSelectionnable)
+public void appliquerStyle(boolean sombre)
 {
-super.appliquerStyle(_bTransparentSiNonSelectionnable);
-if( !_bTransparentSiNonSelectionnable )
+super.appliquerStyle(sombre);
+if( !sombre )
 {
 super.setStyleLibelle(0xdcdcdc,-1,creerPolice_GEN("Roboto",-11,1),3,0,0x221907);
 super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,0xf7e7e7,0x776767,-1,2,2,0,1),0,0,0,0);
@@ -1233,10 +1233,10 @@ super.terminerInitialisation();
 }/* Fin WDLibelle.initialiserObjet */
 
 @Override
-public void appliquerStyle(boolean _bTransparentSiNonSelectionnable)
+public void appliquerStyle(boolean sombre)
 {
-super.appliquerStyle(_bTransparentSiNonSelectionnable);
-if( !_bTransparentSiNonSelectionnable )
+super.appliquerStyle(sombre);
+if( !sombre )
 {
 super.setStyleLibelle(0x221907,-1,creerPolice_GEN("Roboto",-11,1),3,0,0x221907);
 super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,0xf7e7e7,0x776767,-1,2,2,0,1),0,0,0,0);
@@ -1294,10 +1294,10 @@ super.terminerInitialisation();
 }/* Fin WDLibelle.initialiserObjet */
 
 @Override
-public void appliquerStyle(boolean _bTransparentSiNonSelectionnable)
+public void appliquerStyle(boolean sombre)
 {
-super.appliquerStyle(_bTransparentSiNonSelectionnable);
-if( !_bTransparentSiNonSelectionnable )
+super.appliquerStyle(sombre);
+if( !sombre )
 {
 super.setStyleLibelle(0x221907,-1,creerPolice_GEN("Roboto",-11,1),3,0,0x221907);
 super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,0xf7e7e7,0x776767,-1,2,2,0,1),0,0,0,0);
@@ -1357,10 +1357,10 @@ super.terminerInitialisation();
 }/* Fin WDLibelle.initialiserObjet */
 
 @Override
-public void appliquerStyle(boolean _bTransparentSiNonSelectionnable)
+public void appliquerStyle(boolean sombre)
 {
-super.appliquerStyle(_bTransparentSiNonSelectionnable);
-if( !_bTransparentSiNonSelectionnable )
+super.appliquerStyle(sombre);
+if( !sombre )
 {
 super.setStyleLibelle(0x80,-1,creerPolice_GEN("Roboto",-11,1),3,0,0x221907);
 super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,0xf7e7e7,0x776767,-1,2,2,0,1),0,0,0,0);
@@ -1420,10 +1420,10 @@ super.terminerInitialisation();
 }/* Fin WDLibelle.initialiserObjet */
 
 @Override
-public void appliquerStyle(boolean _bTransparentSiNonSelectionnable)
+public void appliquerStyle(boolean sombre)
 {
-super.appliquerStyle(_bTransparentSiNonSelectionnable);
-if( !_bTransparentSiNonSelectionnable )
+super.appliquerStyle(sombre);
+if( !sombre )
 {
 super.setStyleLibelle(0x80,-1,creerPolice_GEN("Roboto",-11,1),3,0,0x221907);
 super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,0xf7e7e7,0x776767,-1,2,2,0,1),0,0,0,0);
@@ -1481,10 +1481,10 @@ super.terminerInitialisation();
 }/* Fin WDLibelle.initialiserObjet */
 
 @Override
-public void appliquerStyle(boolean _bTransparentSiNonSelectionnable)
+public void appliquerStyle(boolean sombre)
 {
-super.appliquerStyle(_bTransparentSiNonSelectionnable);
-if( !_bTransparentSiNonSelectionnable )
+super.appliquerStyle(sombre);
+if( !sombre )
 {
 super.setStyleLibelle(0x221907,-1,creerPolice_GEN("Roboto",-11,1),3,0,0x221907);
 super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,0xf7e7e7,0x776767,-1,2,2,0,1),0,0,0,0);
@@ -1542,10 +1542,10 @@ super.terminerInitialisation();
 }/* Fin WDLibelle.initialiserObjet */
 
 @Override
-public void appliquerStyle(boolean _bTransparentSiNonSelectionnable)
+public void appliquerStyle(boolean sombre)
 {
-super.appliquerStyle(_bTransparentSiNonSelectionnable);
-if( !_bTransparentSiNonSelectionnable )
+super.appliquerStyle(sombre);
+if( !sombre )
 {
 // LIB_Par_table uses Arial and the same frame in both branches. Only the text colour changes with
 // the flag.
@@ -1605,10 +1605,10 @@ super.terminerInitialisation();
 }/* Fin WDLibelle.initialiserObjet */
 
 @Override
-public void appliquerStyle(boolean _bTransparentSiNonSelectionnable)
+public void appliquerStyle(boolean sombre)
 {
-super.appliquerStyle(_bTransparentSiNonSelectionnable);
-if( !_bTransparentSiNonSelectionnable )
+super.appliquerStyle(sombre);
+if( !sombre )
 {
 super.setStyleLibelle(0x221907,-1,creerPolice_GEN("Roboto",-11,1),3,0,0x221907);
 super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,0xf7e7e7,0x776767,-1,2,2,0,1),0,0,0,0);
@@ -1666,10 +1666,10 @@ super.terminerInitialisation();
 }/* Fin WDLibelle.initialiserObjet */
 
 @Override
-public void appliquerStyle(boolean _bTransparentSiNonSelectionnable)
+public void appliquerStyle(boolean sombre)
 {
-super.appliquerStyle(_bTransparentSiNonSelectionnable);
-if( !_bTransparentSiNonSelectionnable )
+super.appliquerStyle(sombre);
+if( !sombre )
 {
 super.setStyleLibelle(0x221907,-1,creerPolice_GEN("Roboto",-11,1),3,0,0x221907);
 super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,0xf7e7e7,0x776767,-1,2,2,0,1),0,0,0,0);
@@ -1731,10 +1731,10 @@ super.terminerInitialisation();
 }/* Fin WDLibelle.initialiserObjet */
 
 @Override
-public void appliquerStyle(boolean _bTransparentSiNonSelectionnable)
+public void appliquerStyle(boolean sombre)
 {
-super.appliquerStyle(_bTransparentSiNonSelectionnable);
-if( !_bTransparentSiNonSelectionnable )
+super.appliquerStyle(sombre);
+if( !sombre )
 {
 super.setStyleLibelle(0x221907,-1,creerPolice_GEN("Roboto",-11,1),3,0,0x221907);
 super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,0xf7e7e7,0x776767,-1,2,2,0,1),0,0,0,0);
@@ -1794,10 +1794,10 @@ super.terminerInitialisation();
 }/* Fin WDLibelle.initialiserObjet */
 
 @Override
-public void appliquerStyle(boolean _bTransparentSiNonSelectionnable)
+public void appliquerStyle(boolean sombre)
 {
-super.appliquerStyle(_bTransparentSiNonSelectionnable);
-if( !_bTransparentSiNonSelectionnable )
+super.appliquerStyle(sombre);
+if( !sombre )
 {
 super.setStyleLibelle(0x221907,-1,creerPolice_GEN("Roboto",-11,1),3,0,0x221907);
 super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,0xf7e7e7,0x776767,-1,2,2,0,1),0,0,0,0);

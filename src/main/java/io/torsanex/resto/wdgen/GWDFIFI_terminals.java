@@ -65,12 +65,12 @@ public class GWDFIFI_terminals
       super.terminerInitialisation();
     }
     @Override
-    public void appliquerStyle(boolean pSelect)
+    public void appliquerStyle(boolean sombre)
     {
       // Both branches keep the same label font and colours; only the frames and the background
       // image differ between selected and unselected.
-      super.appliquerStyle(pSelect);
-      if (!pSelect)
+      super.appliquerStyle(sombre);
+      if (!sombre)
       {
         super.setImageFondEtat(5);
         super.setImage("", 0, 2, 1, null, null, null);
@@ -206,11 +206,11 @@ public class GWDFIFI_terminals
       super.terminerInitialisation();
     }
     @Override
-    public void appliquerStyle(boolean pSelect)
+    public void appliquerStyle(boolean sombre)
     {
-      super.appliquerStyle(pSelect);
+      super.appliquerStyle(sombre);
       // The two branches differ only in the first label colour; the outer frame is the same.
-      if (!pSelect)
+      if (!sombre)
       {
         super.setStyleLibelle(
             0x221907, creerPolice_GEN("Roboto", -8.000000, 0), -1, 0, 
@@ -281,11 +281,11 @@ public class GWDFIFI_terminals
       super.terminerInitialisation();
     }
     @Override
-    public void appliquerStyle(boolean pSelect)
+    public void appliquerStyle(boolean sombre)
     {
-      super.appliquerStyle(pSelect);
+      super.appliquerStyle(sombre);
       // Selection changes both the label colour and the outer frame colours.
-      if (!pSelect)
+      if (!sombre)
       {
         super.setStyleLibelle(
             0x221907, (-1), creerPolice_GEN("Roboto", -8.000000, 0), 3, 
@@ -381,12 +381,12 @@ public class GWDFIFI_terminals
     super.terminerInitialisation();
   }
   @Override
-  public void appliquerStyle(boolean pSelect)
+  public void appliquerStyle(boolean sombre)
   {
-    super.appliquerStyle(pSelect);
+    super.appliquerStyle(sombre);
     // Unselected uses -1 as the background colour and selected uses 0, so these are two distinct
     // values and not interchangeable.
-    if (!pSelect)
+    if (!sombre)
     {
       super.setCouleurFond(-1);
     }

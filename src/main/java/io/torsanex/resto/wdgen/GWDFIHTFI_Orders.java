@@ -52,9 +52,9 @@ public class GWDFIHTFI_Orders extends fr.pcsoft.wdjava.ui.champs.fenetreinterne.
 	/**
 	 * Both branches set only the background colour; they differ just in the value passed.
 	 */
-	public void appliquerStyle(boolean b) {
-		super.appliquerStyle(b);
-		if(!b) {
+	public void appliquerStyle(boolean sombre) {
+		super.appliquerStyle(sombre);
+		if(!sombre) {
 			setCouleurFond(-1);
 		}else {
 			setCouleurFond(0x000000);
@@ -151,9 +151,9 @@ public class GWDFIHTFI_Orders extends fr.pcsoft.wdjava.ui.champs.fenetreinterne.
 		}
 		
 		
-		public void appliquerStyle(boolean b) {
-			super.appliquerStyle(b);
-			if(!b) {
+		public void appliquerStyle(boolean sombre) {
+			super.appliquerStyle(sombre);
+			if(!sombre) {
 				setCouleurTexteAutomatique(-16777215);
 				setCadreExterieur(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(0x00000001,0xf7e7e7,0x776767,0x40c0ff,2.000000,2.000000,0x00000001,0x00000001),0,0,0,0);
 			}else {
@@ -213,9 +213,9 @@ public class GWDFIHTFI_Orders extends fr.pcsoft.wdjava.ui.champs.fenetreinterne.
 			}
 			
 			
-			public void appliquerStyle(boolean b) {
-				super.appliquerStyle(b);
-				if(!b) {
+			public void appliquerStyle(boolean sombre) {
+				super.appliquerStyle(sombre);
+				if(!sombre) {
 					setStyleLibelle(0x221907,creerPolice_GEN("Roboto",-8.000000,0),-1,0x00000000,0x221907);
 					setCadreExterieur(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(0x00000001,-1,-1,-1,2.000000,2.000000,0x00000000,0x00000001),0,0,0,0);
 				}else {
@@ -270,9 +270,9 @@ public class GWDFIHTFI_Orders extends fr.pcsoft.wdjava.ui.champs.fenetreinterne.
 			}
 			
 			
-			public void appliquerStyle(boolean b) {
-				super.appliquerStyle(b);
-				if(!b) {
+			public void appliquerStyle(boolean sombre) {
+				super.appliquerStyle(sombre);
+				if(!sombre) {
 					setStyleLibelle(0x000080,-1,creerPolice_GEN("Roboto",-12.000000,0x00000001),0x00000003,0x00000000,0x221907);
 					setCadreExterieur(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(0x00000001,0xf7e7e7,0x776767,-1,2.000000,2.000000,0x00000000,0x00000001),0,0,0,0);
 				}else {
@@ -327,9 +327,9 @@ public class GWDFIHTFI_Orders extends fr.pcsoft.wdjava.ui.champs.fenetreinterne.
 			}
 			
 			
-			public void appliquerStyle(boolean b) {
-				super.appliquerStyle(b);
-				if(!b) {
+			public void appliquerStyle(boolean sombre) {
+				super.appliquerStyle(sombre);
+				if(!sombre) {
 					setStyleLibelle(0x221907,-1,creerPolice_GEN("Roboto",-11.000000,0x00000001),0x00000003,0x00000000,0x221907);
 					setCadreExterieur(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(0x00000001,0xf7e7e7,0x776767,-1,2.000000,2.000000,0x00000000,0x00000001),0,0,0,0);
 				}else {

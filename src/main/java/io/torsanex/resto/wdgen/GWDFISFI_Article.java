@@ -70,10 +70,10 @@ public GWDLIB_SansNom1 mWD_LIB_SansNom1;
 	 * The flag alone picks the background colour. The true branch passes 0, the default branch its
 	 * own value.
 	 */
-	public void appliquerStyle( boolean _bForcerPourTout )
+	public void appliquerStyle( boolean sombre )
 	{
-		super.appliquerStyle( _bForcerPourTout );
-		if (!_bForcerPourTout)
+		super.appliquerStyle( sombre );
+		if (!sombre)
 		{
  		setCouleurFond( 16776960 );
 		}
@@ -133,10 +133,10 @@ setMiseABlancSiZero( true );
 	 * Text colour and frame colour change with the flag, while the font, its -16 size value and
 	 * the frame type stay the same.
 	 */
-	public void appliquerStyle( boolean _bForcerPourTout )
+	public void appliquerStyle( boolean sombre )
 	{
-		super.appliquerStyle( _bForcerPourTout );
-		if (!_bForcerPourTout)
+		super.appliquerStyle( sombre );
+		if (!sombre)
 		{
  		setStyleLibelle(16777215, -1, creerPolice_GEN( "Roboto", -16, 1), 3, 0, 2234631);
  		setCadreExterieur(WDCadreFactory.creerCadre_GEN( 1, 14737632, 16777215, -1, 2.000000, 2.000000, 0, 1) , 0, 0 , 0 , 0);

@@ -463,13 +463,13 @@ public class GWDFISFI_Orders
        super.terminerInitialisation();
     }
     /**
-     * Two style sets are chosen by estStyleExecution. A style change meant for both cases has to
+     * Two style sets are chosen by sombre. A style change meant for both cases has to
      * be made in both branches, here and in every control below.
      */
-    public void appliquerStyle(boolean estStyleExecution)
+    public void appliquerStyle(boolean sombre)
     {
-       super.appliquerStyle(estStyleExecution);
-       if (!estStyleExecution) 
+       super.appliquerStyle(sombre);
+       if (!sombre) 
        { // DEBUT SI
           super.setCouleurFond(3158064);
        } // FIN SI
@@ -533,10 +533,10 @@ public class GWDFISFI_Orders
           this.activerEcoute();
           super.terminerInitialisation();
        }
-       public void appliquerStyle(boolean estStyleExecution)
+       public void appliquerStyle(boolean sombre)
        {
-          super.appliquerStyle(estStyleExecution);
-          if (!estStyleExecution) 
+          super.appliquerStyle(sombre);
+          if (!sombre) 
           { // DEBUT SI
              super.setStyleLibelle(16777215, -1, this.creerPolice_GEN("Arial", -8.0, 0), 3, 0, 16777215);
              super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, 4472896, 0, -1, 2.0, 2.0, 0, 1), 0, 0, 0, 0);
@@ -594,10 +594,10 @@ public class GWDFISFI_Orders
           this.activerEcoute();
           super.terminerInitialisation();
        }
-       public void appliquerStyle(boolean estStyleExecution)
+       public void appliquerStyle(boolean sombre)
        {
-          super.appliquerStyle(estStyleExecution);
-          if (!estStyleExecution) 
+          super.appliquerStyle(sombre);
+          if (!sombre) 
           { // DEBUT SI
              super.setImageFondEtat(5);
              super.setImage("D:\\DEVELOPPEMENT\\WindevMobile\\Torsanex smart\\BlackStellar_Pict_Refresh_16_5@dpi1_5x.png", 0, 1, 1, new int[] {0, 2, 0, 0, 0}, new int[] {1000, 10000, 1000, 1000, 1000}, new int[] {0, 8, 0, 0, 0});
@@ -787,10 +787,10 @@ public class GWDFISFI_Orders
           this.ajouterChamp("timeStamp", this.mWD_timeStamp);
           super.creerAttributAuto();
        }
-       public void appliquerStyle(boolean estStyleExecution)
+       public void appliquerStyle(boolean sombre)
        {
-          super.appliquerStyle(estStyleExecution);
-          if (!estStyleExecution) 
+          super.appliquerStyle(sombre);
+          if (!sombre) 
           { // DEBUT SI
              super.setStyleLibelle(16777215, this.creerPolice_GEN("Arial", -8.0, 0), -1, 0, 16777215);
              super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, 4472896, 0, -1, 2.0, 2.0, 1, 1), 0, 0, 0, 0);
@@ -922,10 +922,10 @@ public class GWDFISFI_Orders
              this.activerEcoute();
              super.terminerInitialisation();
           }
-          public void appliquerStyle(boolean estStyleExecution)
+          public void appliquerStyle(boolean sombre)
           {
-             super.appliquerStyle(estStyleExecution);
-             if (!estStyleExecution) 
+             super.appliquerStyle(sombre);
+             if (!sombre) 
              { // DEBUT SI
                 super.setStyleLibelle(16777215, this.creerPolice_GEN("Arial", -7.0, 3), -1, 0, 16777215);
                 super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, -1, -1, -1, 2.0, 2.0, 1, 1), 0, 0, 0, 0);
@@ -988,10 +988,10 @@ public class GWDFISFI_Orders
              this.activerEcoute();
              super.terminerInitialisation();
           }
-          public void appliquerStyle(boolean estStyleExecution)
+          public void appliquerStyle(boolean sombre)
           {
-             super.appliquerStyle(estStyleExecution);
-             if (!estStyleExecution) 
+             super.appliquerStyle(sombre);
+             if (!sombre) 
              { // DEBUT SI
                 super.setStyleLibelle(16777215, -1, this.creerPolice_GEN("Arial", -7.0, 2), 3, 0, 16777215);
                 super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, 4472896, 0, -1, 2.0, 2.0, 0, 1), 0, 0, 0, 0);
@@ -1047,10 +1047,10 @@ public class GWDFISFI_Orders
              this.activerEcoute();
              super.terminerInitialisation();
           }
-          public void appliquerStyle(boolean estStyleExecution)
+          public void appliquerStyle(boolean sombre)
           {
-             super.appliquerStyle(estStyleExecution);
-             if (!estStyleExecution) 
+             super.appliquerStyle(sombre);
+             if (!sombre) 
              { // DEBUT SI
                 super.setStyleLibelle(-201326592, 3325264, this.creerPolice_GEN("Arial", -7.0, 3), 3, 0, 8421504);
                 super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(27, 65535, 32896, WDDegradeFactory.creerDegrade_GEN(new int[] {3325264, 537106}, 90, null), 2.0, 2.0, 1, 1), 1, 0, 0, 0);
@@ -1125,10 +1125,10 @@ public class GWDFISFI_Orders
              this.activerEcoute();
              super.terminerInitialisation();
           }
-          public void appliquerStyle(boolean estStyleExecution)
+          public void appliquerStyle(boolean sombre)
           {
-             super.appliquerStyle(estStyleExecution);
-             if (!estStyleExecution) 
+             super.appliquerStyle(sombre);
+             if (!sombre) 
              { // DEBUT SI
                 super.setStyleLibelle(16777215, this.creerPolice_GEN("Arial", -8.0, 0), -2, 0, 16777215);
                 super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, 4472896, 0, -1, 2.0, 2.0, 1, 1), 0, 0, 0, 0);
@@ -1191,10 +1191,10 @@ public class GWDFISFI_Orders
              this.activerEcoute();
              super.terminerInitialisation();
           }
-          public void appliquerStyle(boolean estStyleExecution)
+          public void appliquerStyle(boolean sombre)
           {
-             super.appliquerStyle(estStyleExecution);
-             if (!estStyleExecution) 
+             super.appliquerStyle(sombre);
+             if (!sombre) 
              { // DEBUT SI
                 super.setStyleLibelle(8438015, -1, this.creerPolice_GEN("Arial", -8.0, 1), 3, 0, 16777215);
                 super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, 4472896, 0, -1, 2.0, 2.0, 0, 1), 0, 0, 0, 0);
@@ -1249,10 +1249,10 @@ public class GWDFISFI_Orders
              this.activerEcoute();
              super.terminerInitialisation();
           }
-          public void appliquerStyle(boolean estStyleExecution)
+          public void appliquerStyle(boolean sombre)
           {
-             super.appliquerStyle(estStyleExecution);
-             if (!estStyleExecution) 
+             super.appliquerStyle(sombre);
+             if (!sombre) 
              { // DEBUT SI
                 super.setStyleLibelle(65535, -1, this.creerPolice_GEN("Arial", -12.0, 1), 3, 0, 16777215);
                 super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, 4472896, 0, -1, 2.0, 2.0, 0, 1), 0, 0, 0, 0);
@@ -1309,10 +1309,10 @@ public class GWDFISFI_Orders
              this.activerEcoute();
              super.terminerInitialisation();
           }
-          public void appliquerStyle(boolean estStyleExecution)
+          public void appliquerStyle(boolean sombre)
           {
-             super.appliquerStyle(estStyleExecution);
-             if (!estStyleExecution) 
+             super.appliquerStyle(sombre);
+             if (!sombre) 
              { // DEBUT SI
                 super.setStyleLibelle(16777215, this.creerPolice_GEN("Droid Sans", -9.0, 0), -1, 0, 16777215);
                 super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, 4737096, 0, -1, 2.0, 2.0, 0, 1), 0, 0, 0, 0);
@@ -1363,10 +1363,10 @@ public class GWDFISFI_Orders
              this.activerEcoute();
              super.terminerInitialisation();
           }
-          public void appliquerStyle(boolean estStyleExecution)
+          public void appliquerStyle(boolean sombre)
           {
-             super.appliquerStyle(estStyleExecution);
-             if (!estStyleExecution) 
+             super.appliquerStyle(sombre);
+             if (!sombre) 
              { // DEBUT SI
                 super.setStyleLibelle(10092543, -1, this.creerPolice_GEN("Arial", -8.0, 2), 3, 0, 16777215);
                 super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, 4472896, 0, -1, 2.0, 2.0, 0, 1), 0, 0, 0, 0);
@@ -1419,10 +1419,10 @@ public class GWDFISFI_Orders
              this.activerEcoute();
              super.terminerInitialisation();
           }
-          public void appliquerStyle(boolean estStyleExecution)
+          public void appliquerStyle(boolean sombre)
           {
-             super.appliquerStyle(estStyleExecution);
-             if (!estStyleExecution) 
+             super.appliquerStyle(sombre);
+             if (!sombre) 
              { // DEBUT SI
                 super.setImage("", 1, 0, 1);
                 super.setImageFond("", 1, 0, 1);
@@ -1487,10 +1487,10 @@ public class GWDFISFI_Orders
              this.activerEcoute();
              super.terminerInitialisation();
           }
-          public void appliquerStyle(boolean estStyleExecution)
+          public void appliquerStyle(boolean sombre)
           {
-             super.appliquerStyle(estStyleExecution);
-             if (!estStyleExecution) 
+             super.appliquerStyle(sombre);
+             if (!sombre) 
              { // DEBUT SI
                 super.setStyleLibelle(16777215, this.creerPolice_GEN("Droid Sans", -9.0, 0), -1, 0, 16777215);
                 super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, 4737096, 0, -1, 2.0, 2.0, 0, 1), 0, 0, 0, 0);
@@ -1547,10 +1547,10 @@ public class GWDFISFI_Orders
              this.activerEcoute();
              super.terminerInitialisation();
           }
-          public void appliquerStyle(boolean estStyleExecution)
+          public void appliquerStyle(boolean sombre)
           {
-             super.appliquerStyle(estStyleExecution);
-             if (!estStyleExecution) 
+             super.appliquerStyle(sombre);
+             if (!sombre) 
              { // DEBUT SI
                 super.setStyleLibelle(16777215, this.creerPolice_GEN("Droid Sans", -9.0, 0), -1, 0, 16777215);
                 super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, 4737096, 0, -1, 2.0, 2.0, 0, 1), 0, 0, 0, 0);
@@ -1607,10 +1607,10 @@ public class GWDFISFI_Orders
              this.activerEcoute();
              super.terminerInitialisation();
           }
-          public void appliquerStyle(boolean estStyleExecution)
+          public void appliquerStyle(boolean sombre)
           {
-             super.appliquerStyle(estStyleExecution);
-             if (!estStyleExecution) 
+             super.appliquerStyle(sombre);
+             if (!sombre) 
              { // DEBUT SI
                 super.setStyleLibelle(16777215, this.creerPolice_GEN("Arial", -8.0, 0), -1, 0, 16777215);
                 super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, -1, -1, -1, 2.0, 2.0, 0, 1), 0, 0, 0, 0);
@@ -1660,10 +1660,10 @@ public class GWDFISFI_Orders
              this.activerEcoute();
              super.terminerInitialisation();
           }
-          public void appliquerStyle(boolean estStyleExecution)
+          public void appliquerStyle(boolean sombre)
           {
-             super.appliquerStyle(estStyleExecution);
-             if (!estStyleExecution) 
+             super.appliquerStyle(sombre);
+             if (!sombre) 
              { // DEBUT SI
                 super.setStyleLibelle(128, 16777215, this.creerPolice_GEN("Arial", -7.0, 3), 3, 0, 8421504);
                 super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(31, 255, 127, 16777215, 2.0, 2.0, 1, 1), 1, 0, 0, 0);
@@ -1714,10 +1714,10 @@ public class GWDFISFI_Orders
              this.activerEcoute();
              super.terminerInitialisation();
           }
-          public void appliquerStyle(boolean estStyleExecution)
+          public void appliquerStyle(boolean sombre)
           {
-             super.appliquerStyle(estStyleExecution);
-             if (!estStyleExecution) 
+             super.appliquerStyle(sombre);
+             if (!sombre) 
              { // DEBUT SI
                 super.setStyleLibelle(16777215, -1, this.creerPolice_GEN("Arial", -8.0, 0), 3, 0, 8421504);
                 super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, 14737632, 8421504, -1, 2.0, 2.0, 0, 1), 2, 0, 0, 0);
@@ -1812,10 +1812,10 @@ public class GWDFISFI_Orders
              this.activerEcoute();
              super.terminerInitialisation();
           }
-          public void appliquerStyle(boolean estStyleExecution)
+          public void appliquerStyle(boolean sombre)
           {
-             super.appliquerStyle(estStyleExecution);
-             if (!estStyleExecution) 
+             super.appliquerStyle(sombre);
+             if (!sombre) 
              { // DEBUT SI
                 super.setStyleLibelle(16777215, -1, this.creerPolice_GEN("Roboto", -7.0, 1), 3, 0, 2234631);
                 super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, 16246759, 7825255, -1, 2.0, 2.0, 0, 1), 0, 0, 0, 0);
@@ -1871,10 +1871,10 @@ public class GWDFISFI_Orders
              this.activerEcoute();
              super.terminerInitialisation();
           }
-          public void appliquerStyle(boolean estStyleExecution)
+          public void appliquerStyle(boolean sombre)
           {
-             super.appliquerStyle(estStyleExecution);
-             if (!estStyleExecution) 
+             super.appliquerStyle(sombre);
+             if (!sombre) 
              { // DEBUT SI
                 super.setStyleLibelle(2234631, this.creerPolice_GEN("Roboto", -8.0, 0), -1, 0, 2234631);
                 super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, -1, -1, -1, 2.0, 2.0, 0, 1), 0, 0, 0, 0);
@@ -1937,10 +1937,10 @@ public class GWDFISFI_Orders
              this.activerEcoute();
              super.terminerInitialisation();
           }
-          public void appliquerStyle(boolean estStyleExecution)
+          public void appliquerStyle(boolean sombre)
           {
-             super.appliquerStyle(estStyleExecution);
-             if (!estStyleExecution) 
+             super.appliquerStyle(sombre);
+             if (!sombre) 
              { // DEBUT SI
                 super.setStyleLibelle(2234631, this.creerPolice_GEN("Roboto", -8.0, 0), -1, 0, 2234631);
                 super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, -1, -1, -1, 2.0, 2.0, 0, 1), 0, 0, 0, 0);
@@ -2004,10 +2004,10 @@ public class GWDFISFI_Orders
              this.activerEcoute();
              super.terminerInitialisation();
           }
-          public void appliquerStyle(boolean estStyleExecution)
+          public void appliquerStyle(boolean sombre)
           {
-             super.appliquerStyle(estStyleExecution);
-             if (!estStyleExecution) 
+             super.appliquerStyle(sombre);
+             if (!sombre) 
              { // DEBUT SI
                 super.setStyleLibelle(16777215, -1, this.creerPolice_GEN("Roboto", -7.0, 1), 3, 0, 2234631);
                 super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, 16246759, 7825255, -1, 2.0, 2.0, 0, 1), 0, 0, 0, 0);
@@ -2064,10 +2064,10 @@ public class GWDFISFI_Orders
           this.mWD_LIB_Scanne.initialiserObjet();
           this.ajouter("LIB_Scanne", this.mWD_LIB_Scanne);
        }
-       public void appliquerStyle(boolean estStyleExecution)
+       public void appliquerStyle(boolean sombre)
        {
-          super.appliquerStyle(estStyleExecution);
-          if (!estStyleExecution) 
+          super.appliquerStyle(sombre);
+          if (!sombre) 
           { // DEBUT SI
              super.setCouleurTexteAutomatique(-16777215);
              super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, 16246759, 7825255, 532232, 2.0, 2.0, 1, 1), 0, 0, 0, 0);
@@ -2135,10 +2135,10 @@ public class GWDFISFI_Orders
           this.activerEcoute();
           super.terminerInitialisation();
        }
-       public void appliquerStyle(boolean estStyleExecution)
+       public void appliquerStyle(boolean sombre)
        {
-          super.appliquerStyle(estStyleExecution);
-          if (!estStyleExecution) 
+          super.appliquerStyle(sombre);
+          if (!sombre) 
           { // DEBUT SI
              super.setStyleLibelle(2234631, this.creerPolice_GEN("Roboto", -8.0, 0), -1, 0, 2234631);
              super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, -1, -1, -1, 2.0, 2.0, 0, 1), 0, 0, 0, 0);
@@ -2204,10 +2204,10 @@ public class GWDFISFI_Orders
           this.activerEcoute();
           super.terminerInitialisation();
        }
-       public void appliquerStyle(boolean estStyleExecution)
+       public void appliquerStyle(boolean sombre)
        {
-          super.appliquerStyle(estStyleExecution);
-          if (!estStyleExecution) 
+          super.appliquerStyle(sombre);
+          if (!sombre) 
           { // DEBUT SI
              super.setStyleLibelle(2234631, this.creerPolice_GEN("Roboto", -8.0, 0), -1, 0, 2234631);
              super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, -1, -1, -1, 2.0, 2.0, 0, 1), 0, 0, 0, 0);
@@ -2277,10 +2277,10 @@ public class GWDFISFI_Orders
           this.activerEcoute();
           super.terminerInitialisation();
        }
-       public void appliquerStyle(boolean estStyleExecution)
+       public void appliquerStyle(boolean sombre)
        {
-          super.appliquerStyle(estStyleExecution);
-          if (!estStyleExecution) 
+          super.appliquerStyle(sombre);
+          if (!sombre) 
           { // DEBUT SI
              super.setStyleLibelle(16777215, this.creerPolice_GEN("Roboto", -12.0, 1), -2, 0, 8421504);
              super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, -251658240, -218103808, -1, 2.0, 2.0, 1, 1), 0, 0, 0, 0);
@@ -2367,10 +2367,10 @@ public class GWDFISFI_Orders
           this.activerEcoute();
           super.terminerInitialisation();
        }
-       public void appliquerStyle(boolean estStyleExecution)
+       public void appliquerStyle(boolean sombre)
        {
-          super.appliquerStyle(estStyleExecution);
-          if (!estStyleExecution) 
+          super.appliquerStyle(sombre);
+          if (!sombre) 
           { // DEBUT SI
              super.setImageFondEtat(1);
              super.setImage("D:\\DEVELOPPEMENT\\WindevMobile\\Torsanex smart\\aide@dpi1x.png?E5", 0, 1, 5, null, null, null);

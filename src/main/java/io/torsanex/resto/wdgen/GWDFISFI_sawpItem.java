@@ -74,10 +74,10 @@ public class GWDFISFI_sawpItem extends WDFenetreInterne
 		 * background image. An icon or margin change must be made in both.
 		 */
 		@Override
-		public void appliquerStyle(boolean windowLoad)
+		public void appliquerStyle(boolean sombre)
 		{
-			super.appliquerStyle(windowLoad);
-			if(!windowLoad)
+			super.appliquerStyle(sombre);
+			if(!sombre)
 			{
 				setImageFondEtat(1);
 				setImage("D:\\DEVELOPPEMENT\\WindevMobile\\Torsanex smart\\aide@dpi1x.png?E5", 0, 1, 5, null,null, null);
@@ -159,10 +159,10 @@ public class GWDFISFI_sawpItem extends WDFenetreInterne
 		}
 
 		@Override
-		public void appliquerStyle(boolean windowLoad)
+		public void appliquerStyle(boolean sombre)
 		{
-			super.appliquerStyle(windowLoad);
-			if(!windowLoad)
+			super.appliquerStyle(sombre);
+			if(!sombre)
 			{
 				setImageFondEtat(5);
 				setImage("D:\\DEVELOPPEMENT\\WindevMobile\\Torsanex smart\\BlackStellar_Pict_Refresh_16_5@dpi1x.png", 0, 1, 1, null,null, null);
@@ -254,10 +254,10 @@ public class GWDFISFI_sawpItem extends WDFenetreInterne
 		}
 
 		@Override
-		public void appliquerStyle(boolean windowLoad)
+		public void appliquerStyle(boolean sombre)
 		{
-			super.appliquerStyle(windowLoad);
-			if(!windowLoad)
+			super.appliquerStyle(sombre);
+			if(!sombre)
 			{
 				setImageFondEtat(5);
 				setImage("D:\\DEVELOPPEMENT\\WindevMobile\\Torsanex smart\\BlackStellar_Pict_Delete_16_5@dpi1_5x.png", 0, 1, 1, null,null, null);
@@ -350,10 +350,10 @@ public class GWDFISFI_sawpItem extends WDFenetreInterne
 		}
 
 		@Override
-		public void appliquerStyle(boolean windowLoad)
+		public void appliquerStyle(boolean sombre)
 		{
-			super.appliquerStyle(windowLoad);
-			if(!windowLoad)
+			super.appliquerStyle(sombre);
+			if(!sombre)
 			{
 				setImageFondEtat(5);
 				setImage("D:\\DEVELOPPEMENT\\WindevMobile\\Torsanex smart\\BlackStellar_Pict_Save_16_5@dpi1x.png", 0, 1, 1, null,null, null);
@@ -565,10 +565,10 @@ public class GWDFISFI_sawpItem extends WDFenetreInterne
 	}
 
 	@Override
-	public void appliquerStyle(boolean windowLoad)
+	public void appliquerStyle(boolean sombre)
 	{
-		super.appliquerStyle(windowLoad);
-		if(!windowLoad)
+		super.appliquerStyle(sombre);
+		if(!sombre)
 			{
 				setCouleurFond(346026);
 			}

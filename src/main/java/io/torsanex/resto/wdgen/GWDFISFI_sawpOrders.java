@@ -69,12 +69,12 @@ public  class GWDFISFI_sawpOrders extends WDFenetreInterne
 		
 
 		@Override
-		public void appliquerStyle(boolean _bExecuterTraitementSousStyle)
+		public void appliquerStyle(boolean sombre)
 		{
 			// Both branches below set identical values, so the style flag does not change how this
 			// button looks.
-			super.appliquerStyle(_bExecuterTraitementSousStyle);
-			if( ! _bExecuterTraitementSousStyle )
+			super.appliquerStyle(sombre);
+			if( ! sombre )
 			{
 				setImageFondEtat(5);
 				setImage("D:\\DEVELOPPEMENT\\WindevMobile\\Torsanex smart\\paramètre_B_32_5@dpi1x.png?E5", 0, 2, 5, null, null, null);
@@ -172,10 +172,10 @@ public  class GWDFISFI_sawpOrders extends WDFenetreInterne
 		
 
 		@Override
-		public void appliquerStyle(boolean _bExecuterTraitementSousStyle)
+		public void appliquerStyle(boolean sombre)
 		{
-			super.appliquerStyle(_bExecuterTraitementSousStyle);
-			if( ! _bExecuterTraitementSousStyle )
+			super.appliquerStyle(sombre);
+			if( ! sombre )
 			{
 				setImageFondEtat(5);
 				setImage("D:\\DEVELOPPEMENT\\WindevMobile\\Torsanex smart\\FLS01021@dpi1x.png?E5", 0, 2, 5, null, null, null);
@@ -263,10 +263,10 @@ public  class GWDFISFI_sawpOrders extends WDFenetreInterne
 		
 
 		@Override
-		public void appliquerStyle(boolean _bExecuterTraitementSousStyle)
+		public void appliquerStyle(boolean sombre)
 		{
-			super.appliquerStyle(_bExecuterTraitementSousStyle);
-			if( ! _bExecuterTraitementSousStyle )
+			super.appliquerStyle(sombre);
+			if( ! sombre )
 			{
 				setImageFondEtat(5);
 				setImage("D:\\DEVELOPPEMENT\\WindevMobile\\Torsanex smart\\FLS01051e@dpi1x.png?E5", 0, 2, 5, null, null, null);
@@ -419,12 +419,12 @@ public  class GWDFISFI_sawpOrders extends WDFenetreInterne
 	
 
 	@Override
-	public void appliquerStyle(boolean _bExecuterTraitementSousStyle)
+	public void appliquerStyle(boolean sombre)
 	{
-		super.appliquerStyle(_bExecuterTraitementSousStyle);
+		super.appliquerStyle(sombre);
 		// Only the window background depends on the flag: 208754 when the flag is false and 0 when
 		// it is true.
-		if( ! _bExecuterTraitementSousStyle )
+		if( ! sombre )
 		{
 			setCouleurFond(208754);
 		}

@@ -261,9 +261,9 @@ public class GWDFITFI_Orders extends WDFenetreInterne {
 		super.terminerInitialisation();
 	}
 
-	public void appliquerStyle(boolean clair) {
-		super.appliquerStyle(clair);
-		if (clair == false)  {
+	public void appliquerStyle(boolean sombre) {
+		super.appliquerStyle(sombre);
+		if (sombre == false)  {
 			super.setCouleurFond(3158064);
 		} else  {
 			super.setCouleurFond(0);
@@ -406,9 +406,9 @@ public class GWDFITFI_Orders extends WDFenetreInterne {
 			super.terminerInitialisation();
 		}
 
-		public void appliquerStyle(boolean clair) {
-			super.appliquerStyle(clair);
-			if (clair == false)  {
+		public void appliquerStyle(boolean sombre) {
+			super.appliquerStyle(sombre);
+			if (sombre == false)  {
 				super.setStyleLibelle(16777215, creerPolice_GEN("Arial",-8,0), -1, 0, 16777215);
 				super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,4472896,0,-1,2.00,2.00,1,1),0,0,0,0);
 				super.setStyleSeparateurVerticaux(false, -1);
@@ -547,9 +547,9 @@ public class GWDFITFI_Orders extends WDFenetreInterne {
 				super.terminerInitialisation();
 			}
 
-			public void appliquerStyle(boolean clair) {
-				super.appliquerStyle(clair);
-				if (clair == false)  {
+			public void appliquerStyle(boolean sombre) {
+				super.appliquerStyle(sombre);
+				if (sombre == false)  {
 					super.setStyleLibelle(65535, -1, creerPolice_GEN("Arial",-12,1), 3, 0, 16777215);
 					super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,4472896,0,-1,2.00,2.00,0,1),0,0,0,0);
 				} else  {
@@ -600,9 +600,9 @@ public class GWDFITFI_Orders extends WDFenetreInterne {
 				super.terminerInitialisation();
 			}
 
-			public void appliquerStyle(boolean clair) {
-				super.appliquerStyle(clair);
-				if (clair == false)  {
+			public void appliquerStyle(boolean sombre) {
+				super.appliquerStyle(sombre);
+				if (sombre == false)  {
 					super.setStyleLibelle(16777215, -1, creerPolice_GEN("Arial",-8,0), 3, 0, 8421504);
 					super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,14737632,8421504,-1,2.00,2.00,0,1),2,0,0,0);
 				} else  {
@@ -650,9 +650,9 @@ public class GWDFITFI_Orders extends WDFenetreInterne {
 				super.terminerInitialisation();
 			}
 
-			public void appliquerStyle(boolean clair) {
-				super.appliquerStyle(clair);
-				if (clair == false)  {
+			public void appliquerStyle(boolean sombre) {
+				super.appliquerStyle(sombre);
+				if (sombre == false)  {
 					super.setStyleLibelle(16777215, -1, creerPolice_GEN("Arial",-7,2), 3, 0, 16777215);
 					super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,4472896,0,-1,2.00,2.00,0,1),0,0,0,0);
 				} else  {
@@ -700,9 +700,9 @@ public class GWDFITFI_Orders extends WDFenetreInterne {
 				super.terminerInitialisation();
 			}
 
-			public void appliquerStyle(boolean clair) {
-				super.appliquerStyle(clair);
-				if (clair == false)  {
+			public void appliquerStyle(boolean sombre) {
+				super.appliquerStyle(sombre);
+				if (sombre == false)  {
 					super.setStyleLibelle(8438015, -1, creerPolice_GEN("Arial",-8,1), 3, 0, 16777215);
 					super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,4472896,0,-1,2.00,2.00,0,1),0,0,0,0);
 				} else  {
@@ -774,9 +774,9 @@ public class GWDFITFI_Orders extends WDFenetreInterne {
 				super.terminerInitialisation();
 			}
 
-			public void appliquerStyle(boolean clair) {
-				super.appliquerStyle(clair);
-				if (clair == false)  {
+			public void appliquerStyle(boolean sombre) {
+				super.appliquerStyle(sombre);
+				if (sombre == false)  {
 					super.setStyleLibelle(16777215, creerPolice_GEN("Arial",-8,0), -2, 0, 16777215);
 					super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,4472896,0,-1,2.00,2.00,1,1),0,0,0,0);
 					super.setCadreInterne(WDCadreFactory.creerCadre_GEN("D:\\DEVELOPPEMENT\\WindevMobile\\Torsanex smart\\BlackStellar_Edt@dpi1x.png?E5_3NP_8_8_8_8",new int[]{1,4,1,2,2,2,1,4,1},new int[]{8,8,8,8},0,1,5));
@@ -842,9 +842,9 @@ public class GWDFITFI_Orders extends WDFenetreInterne {
 				super.terminerInitialisation();
 			}
 
-			public void appliquerStyle(boolean clair) {
-				super.appliquerStyle(clair);
-				if (clair == false)  {
+			public void appliquerStyle(boolean sombre) {
+				super.appliquerStyle(sombre);
+				if (sombre == false)  {
 					super.setStyleLibelle(16777215, creerPolice_GEN("Droid Sans",-9,0), -1, 0, 16777215);
 					super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,4737096,0,-1,2.00,2.00,0,1),0,0,0,0);
 				} else  {
@@ -892,9 +892,9 @@ public class GWDFITFI_Orders extends WDFenetreInterne {
 				super.terminerInitialisation();
 			}
 
-			public void appliquerStyle(boolean clair) {
-				super.appliquerStyle(clair);
-				if (clair == false)  {
+			public void appliquerStyle(boolean sombre) {
+				super.appliquerStyle(sombre);
+				if (sombre == false)  {
 					super.setStyleLibelle(10092543, -1, creerPolice_GEN("Arial",-8,2), 3, 0, 16777215);
 					super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,4472896,0,-1,2.00,2.00,0,1),0,0,0,0);
 				} else  {
@@ -948,9 +948,9 @@ public class GWDFITFI_Orders extends WDFenetreInterne {
 				super.terminerInitialisation();
 			}
 
-			public void appliquerStyle(boolean clair) {
-				super.appliquerStyle(clair);
-				if (clair == false)  {
+			public void appliquerStyle(boolean sombre) {
+				super.appliquerStyle(sombre);
+				if (sombre == false)  {
 					super.setStyleLibelle(16777215, creerPolice_GEN("Droid Sans",-9,0), -1, 0, 16777215);
 					super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,4737096,0,-1,2.00,2.00,0,1),0,0,0,0);
 				} else  {
@@ -997,9 +997,9 @@ public class GWDFITFI_Orders extends WDFenetreInterne {
 				super.terminerInitialisation();
 			}
 
-			public void appliquerStyle(boolean clair) {
-				super.appliquerStyle(clair);
-				if (clair == false)  {
+			public void appliquerStyle(boolean sombre) {
+				super.appliquerStyle(sombre);
+				if (sombre == false)  {
 					super.setStyleLibelle(128, 16777215, creerPolice_GEN("Arial",-7,3), 3, 0, 8421504);
 					super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(31,255,127,16777215,2.00,2.00,1,1),1,0,0,0);
 				} else  {
@@ -1053,9 +1053,9 @@ public class GWDFITFI_Orders extends WDFenetreInterne {
 				super.terminerInitialisation();
 			}
 
-			public void appliquerStyle(boolean clair) {
-				super.appliquerStyle(clair);
-				if (clair == false)  {
+			public void appliquerStyle(boolean sombre) {
+				super.appliquerStyle(sombre);
+				if (sombre == false)  {
 					super.setStyleLibelle(16777215, creerPolice_GEN("Arial",-8,0), -1, 0, 16777215);
 					super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,-1,-1,-1,2.00,2.00,0,1),0,0,0,0);
 				} else  {
@@ -1109,9 +1109,9 @@ public class GWDFITFI_Orders extends WDFenetreInterne {
 				super.terminerInitialisation();
 			}
 
-			public void appliquerStyle(boolean clair) {
-				super.appliquerStyle(clair);
-				if (clair == false)  {
+			public void appliquerStyle(boolean sombre) {
+				super.appliquerStyle(sombre);
+				if (sombre == false)  {
 					super.setStyleLibelle(16777215, creerPolice_GEN("Droid Sans",-9,0), -1, 0, 16777215);
 					super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,4737096,0,-1,2.00,2.00,0,1),0,0,0,0);
 				} else  {
@@ -1161,9 +1161,9 @@ public class GWDFITFI_Orders extends WDFenetreInterne {
 				super.terminerInitialisation();
 			}
 
-			public void appliquerStyle(boolean clair) {
-				super.appliquerStyle(clair);
-				if (clair == false)  {
+			public void appliquerStyle(boolean sombre) {
+				super.appliquerStyle(sombre);
+				if (sombre == false)  {
 					super.setImage("",1,0,1);
 					super.setImageFond("",1,0,1);
 					super.setStyleJauge(3325264, 3819007, 9670278, 2567396, true);
@@ -1223,9 +1223,9 @@ public class GWDFITFI_Orders extends WDFenetreInterne {
 				super.terminerInitialisation();
 			}
 
-			public void appliquerStyle(boolean clair) {
-				super.appliquerStyle(clair);
-				if (clair == false)  {
+			public void appliquerStyle(boolean sombre) {
+				super.appliquerStyle(sombre);
+				if (sombre == false)  {
 					super.setStyleLibelle(-201326592, 32768, creerPolice_GEN("Arial",-7,3), 3, 0, 8421504);
 					super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(27,65535,32896,32768,2.00,2.00,1,1),1,0,0,0);
 				} else  {
@@ -1296,9 +1296,9 @@ public class GWDFITFI_Orders extends WDFenetreInterne {
 				super.terminerInitialisation();
 			}
 
-			public void appliquerStyle(boolean clair) {
-				super.appliquerStyle(clair);
-				if (clair == false)  {
+			public void appliquerStyle(boolean sombre) {
+				super.appliquerStyle(sombre);
+				if (sombre == false)  {
 					super.setStyleLibelle(16777215, creerPolice_GEN("Arial",-7,2), -1, 0, 16777215);
 					super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,4472896,0,-1,2.00,2.00,1,1),0,0,0,0);
 					super.setCadreInterne(WDCadreFactory.creerCadre_GEN(1,3749687,0,-1,2.00,2.00,1,1));
@@ -1370,9 +1370,9 @@ public class GWDFITFI_Orders extends WDFenetreInterne {
 			super.terminerInitialisation();
 		}
 
-		public void appliquerStyle(boolean clair) {
-			super.appliquerStyle(clair);
-			if (clair == false)  {
+		public void appliquerStyle(boolean sombre) {
+			super.appliquerStyle(sombre);
+			if (sombre == false)  {
 				super.setStyleLibelle(16777215, creerPolice_GEN("Roboto",-12,1), -2, 0, 8421504);
 				super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,-251658240,-218103808,-1,2.00,2.00,1,1),0,0,0,0);
 				super.setCadreInterne(WDCadreFactory.creerCadre_GEN("D:\\DEVELOPPEMENT\\WindevMobile\\Torsanex smart\\Gabarits\\WM\\250 KobeB\\KobeB_Combo@dpi1x.png?E5_3NP_30_8_26_8",new int[]{1,2,1,4,2,4,1,2,1},new int[]{8,26,8,30},-1,1,5));
@@ -1458,9 +1458,9 @@ public class GWDFITFI_Orders extends WDFenetreInterne {
 			super.terminerInitialisation();
 		}
 
-		public void appliquerStyle(boolean clair) {
-			super.appliquerStyle(clair);
-			if (clair == false)  {
+		public void appliquerStyle(boolean sombre) {
+			super.appliquerStyle(sombre);
+			if (sombre == false)  {
 				super.setImageFondEtat(5);
 				super.setImage("D:\\DEVELOPPEMENT\\WindevMobile\\Torsanex smart\\BlackStellar_Pict_Refresh_16_5@dpi1_5x.png",0,1,1,new int[]{0,2,0,0,0},new int[]{1000,10000,1000,1000,1000},new int[]{0,8,0,0,0});
 				super.setStyleLibelleRepos(16777215, creerPolice_GEN("Arial",-8,0), 0, 16777215);
@@ -1539,9 +1539,9 @@ public class GWDFITFI_Orders extends WDFenetreInterne {
 			super.terminerInitialisation();
 		}
 
-		public void appliquerStyle(boolean clair) {
-			super.appliquerStyle(clair);
-			if (clair == false)  {
+		public void appliquerStyle(boolean sombre) {
+			super.appliquerStyle(sombre);
+			if (sombre == false)  {
 				super.setStyleLibelle(16777215, -1, creerPolice_GEN("Arial",-8,0), 3, 0, 16777215);
 				super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,4472896,0,-1,2.00,2.00,0,1),0,0,0,0);
 			} else  {

@@ -260,11 +260,11 @@ public class GWDFTFEN_Kitchen extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenet
 
 
 	@Override
-	public void appliquerStyle(boolean _bAvecFenetreDejaAffichee)
+	public void appliquerStyle(boolean sombre)
 	{
-		super.appliquerStyle(_bAvecFenetreDejaAffichee);
+		super.appliquerStyle(sombre);
 		// Both branches set the same empty background image; only the background colour differs.
-		if (!_bAvecFenetreDejaAffichee) {
+		if (!sombre) {
 			// "Style de la fenêtre (sans animation)"
 			super.setCouleurFond(3158064);
 			super.setImageFond("",1,0,1);
@@ -448,10 +448,10 @@ public class GWDFTFEN_Kitchen extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenet
 			super.terminerInitialisation();
 		}
 		@Override
-		public void appliquerStyle(boolean _bAvecFenetreDejaAffichee)
+		public void appliquerStyle(boolean sombre)
 		{
-			super.appliquerStyle(_bAvecFenetreDejaAffichee);
-			if (!_bAvecFenetreDejaAffichee) {
+			super.appliquerStyle(sombre);
+			if (!sombre) {
 				// "Style de la fenêtre (sans animation)"
 				super.setCouleurTexteAutomatique(-16777215);
 				super.setCadreExterieur(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(1,-251658240,-218103808,-1,2,2,1,1),0,0,0,0);
@@ -518,10 +518,10 @@ public class GWDFTFEN_Kitchen extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenet
 			super.terminerInitialisation();
 		}
 		@Override
-		public void appliquerStyle(boolean _bAvecFenetreDejaAffichee)
+		public void appliquerStyle(boolean sombre)
 		{
-			super.appliquerStyle(_bAvecFenetreDejaAffichee);
-			if (!_bAvecFenetreDejaAffichee) {
+			super.appliquerStyle(sombre);
+			if (!sombre) {
 				// "Style de la fenêtre (sans animation)"
 				super.setImageFondEtat(5);
 				super.setImage("",0,2,1,null,null,null);
@@ -571,10 +571,10 @@ public class GWDFTFEN_Kitchen extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenet
 			super.terminerInitialisation();
 		}
 		@Override
-		public void appliquerStyle(boolean _bAvecFenetreDejaAffichee)
+		public void appliquerStyle(boolean sombre)
 		{
-			super.appliquerStyle(_bAvecFenetreDejaAffichee);
-			if (!_bAvecFenetreDejaAffichee) {
+			super.appliquerStyle(sombre);
+			if (!sombre) {
 				// "Style de la fenêtre (sans animation)"
 				super.setStyleActionBar(16777215,8594772,true);
 				super.setStyleBarreNavigation(-16777215,8421504);

@@ -249,10 +249,10 @@ activerEcoute();
 // --- Definition des styles de la fenetre.
 // ----------------------------------------------------------------
 	@Override
-	public void appliquerStyle(boolean bStyleEnfonce)
+	public void appliquerStyle(boolean sombre)
 	{
-		super.appliquerStyle(bStyleEnfonce);
-		if (! bStyleEnfonce)
+		super.appliquerStyle(sombre);
+		if (! sombre)
 		{
 //Orientation = STYLE_NORMALE
 			super.setCouleurFond(0x303030);
@@ -385,10 +385,10 @@ activerEcoute();
      * navigation bar style is identical in both.
      */
     @Override
-    public void appliquerStyle(boolean bStyleEnfonce)
+    public void appliquerStyle(boolean sombre)
     {
-      super.appliquerStyle(bStyleEnfonce);
-      if (! bStyleEnfonce)
+      super.appliquerStyle(sombre);
+      if (! sombre)
       {
 //Orientation = STYLE_NORMALE
         super.setStyleActionBar(16777215, 8594772, true);
@@ -563,10 +563,10 @@ activerEcoute();
     }
 
     @Override
-    public void appliquerStyle(boolean bStyleEnfonce)
+    public void appliquerStyle(boolean sombre)
     {
-      super.appliquerStyle(bStyleEnfonce);
-      if (! bStyleEnfonce)
+      super.appliquerStyle(sombre);
+      if (! sombre)
       {
 //Orientation = STYLE_NORMALE
         super.setStyleLibelle(2234631, creerPolice_GEN("Roboto", -8.0, 0), -2, 0, 8421504);
@@ -659,10 +659,10 @@ activerEcoute();
     }
 
     @Override
-    public void appliquerStyle(boolean bStyleEnfonce)
+    public void appliquerStyle(boolean sombre)
     {
-      super.appliquerStyle(bStyleEnfonce);
-      if (! bStyleEnfonce)
+      super.appliquerStyle(sombre);
+      if (! sombre)
       {
 //Orientation = STYLE_NORMALE
         super.setStyleLibelle(2234631, creerPolice_GEN("Roboto", -8.0, 0), -2, 0, 8421504);
@@ -738,10 +738,10 @@ activerEcoute();
     }
 
     @Override
-    public void appliquerStyle(boolean bStyleEnfonce)
+    public void appliquerStyle(boolean sombre)
     {
-      super.appliquerStyle(bStyleEnfonce);
-      if (! bStyleEnfonce)
+      super.appliquerStyle(sombre);
+      if (! sombre)
       {
 //Orientation = STYLE_NORMALE
         super.setStyleLibelle(10092543, -1, creerPolice_GEN("Roboto", -11.0, 0), 3, 0, 10092543);
@@ -801,10 +801,10 @@ activerEcoute();
     }
 
     @Override
-    public void appliquerStyle(boolean bStyleEnfonce)
+    public void appliquerStyle(boolean sombre)
     {
-      super.appliquerStyle(bStyleEnfonce);
-      if (! bStyleEnfonce)
+      super.appliquerStyle(sombre);
+      if (! sombre)
       {
 //Orientation = STYLE_NORMALE
         super.setStyleLibelle(10092543, -1, creerPolice_GEN("Roboto", -11.0, 0), 3, 0, 10092543);
@@ -864,10 +864,10 @@ activerEcoute();
     }
 
     @Override
-    public void appliquerStyle(boolean bStyleEnfonce)
+    public void appliquerStyle(boolean sombre)
     {
-      super.appliquerStyle(bStyleEnfonce);
-      if (! bStyleEnfonce)
+      super.appliquerStyle(sombre);
+      if (! sombre)
       {
 //Orientation = STYLE_NORMALE
         super.setStyleLibelle(10092543, -1, creerPolice_GEN("Roboto", -11.0, 0), 3, 0, 10092543);
@@ -948,10 +948,10 @@ activerEcoute();
     }
 
     @Override
-    public void appliquerStyle(boolean bStyleEnfonce)
+    public void appliquerStyle(boolean sombre)
     {
-      super.appliquerStyle(bStyleEnfonce);
-      if (! bStyleEnfonce)
+      super.appliquerStyle(sombre);
+      if (! sombre)
       {
 //Orientation = STYLE_NORMALE
         super.setStyleLibelle(2234631, creerPolice_GEN("Roboto", -8.0, 0), -2, 0, 8421504);
@@ -1024,10 +1024,10 @@ activerEcoute();
     }
 
     @Override
-    public void appliquerStyle(boolean bStyleEnfonce)
+    public void appliquerStyle(boolean sombre)
     {
-      super.appliquerStyle(bStyleEnfonce);
-      if (! bStyleEnfonce)
+      super.appliquerStyle(sombre);
+      if (! sombre)
       {
 //Orientation = STYLE_NORMALE
         super.setStyleLibelle(10092543, -1, creerPolice_GEN("Roboto", -11.0, 0), 3, 0, 10092543);
@@ -1094,10 +1094,10 @@ activerEcoute();
     }
 
     @Override
-    public void appliquerStyle(boolean bStyleEnfonce)
+    public void appliquerStyle(boolean sombre)
     {
-      super.appliquerStyle(bStyleEnfonce);
-      if (! bStyleEnfonce)
+      super.appliquerStyle(sombre);
+      if (! sombre)
       {
 //Orientation = STYLE_NORMALE
         super.setImageFondEtat(5);
@@ -1209,10 +1209,10 @@ activerEcoute();
       }
     }
     @Override
-    public void appliquerStyle(boolean bStyleEnfonce)
+    public void appliquerStyle(boolean sombre)
     {
-      super.appliquerStyle(bStyleEnfonce);
-      if (! bStyleEnfonce)
+      super.appliquerStyle(sombre);
+      if (! sombre)
       {
 //Orientation = STYLE_NORMALE
         super.setImageFondEtat(5);
@@ -1357,10 +1357,10 @@ activerEcoute();
       }
     }
     @Override
-    public void appliquerStyle(boolean bStyleEnfonce)
+    public void appliquerStyle(boolean sombre)
     {
-      super.appliquerStyle(bStyleEnfonce);
-      if (! bStyleEnfonce)
+      super.appliquerStyle(sombre);
+      if (! sombre)
       {
 //Orientation = STYLE_NORMALE
         super.setStyleLibelle(2234631, creerPolice_GEN("Roboto", -8.0, 0), -1, 0, 2234631);
@@ -1460,10 +1460,10 @@ activerEcoute();
       }
     }
     @Override
-    public void appliquerStyle(boolean bStyleEnfonce)
+    public void appliquerStyle(boolean sombre)
     {
-      super.appliquerStyle(bStyleEnfonce);
-      if (! bStyleEnfonce)
+      super.appliquerStyle(sombre);
+      if (! sombre)
       {
 //Orientation = STYLE_NORMALE
         super.setStyleLibelle(2234631, creerPolice_GEN("Roboto", -8.0, 0), -1, 0, 2234631);
@@ -1578,10 +1578,10 @@ activerEcoute();
       }
     }
     @Override
-    public void appliquerStyle(boolean bStyleEnfonce)
+    public void appliquerStyle(boolean sombre)
     {
-      super.appliquerStyle(bStyleEnfonce);
-      if (! bStyleEnfonce)
+      super.appliquerStyle(sombre);
+      if (! sombre)
       {
 //Orientation = STYLE_NORMALE
         super.setStyleLibelle(2234631, creerPolice_GEN("Roboto", -8.0, 0), -1, 0, 2234631);
@@ -1670,10 +1670,10 @@ activerEcoute();
      * either style.
      */
     @Override
-    public void appliquerStyle(boolean bStyleEnfonce)
+    public void appliquerStyle(boolean sombre)
     {
-      super.appliquerStyle(bStyleEnfonce);
-      if (! bStyleEnfonce)
+      super.appliquerStyle(sombre);
+      if (! sombre)
       {
 //Orientation = STYLE_NORMALE
         super.setStyleGlissiere("",
@@ -1820,10 +1820,10 @@ activerEcoute();
       }
     }
     @Override
-    public void appliquerStyle(boolean bStyleEnfonce)
+    public void appliquerStyle(boolean sombre)
     {
-      super.appliquerStyle(bStyleEnfonce);
-      if (! bStyleEnfonce)
+      super.appliquerStyle(sombre);
+      if (! sombre)
       {
 //Orientation = STYLE_NORMALE
         super.setStyleLibelle(65535, creerPolice_GEN("Roboto", -8.0, 0), -2, 0, 2234631);
@@ -1931,10 +1931,10 @@ activerEcoute();
       }
     }
     @Override
-    public void appliquerStyle(boolean bStyleEnfonce)
+    public void appliquerStyle(boolean sombre)
     {
-      super.appliquerStyle(bStyleEnfonce);
-      if (! bStyleEnfonce)
+      super.appliquerStyle(sombre);
+      if (! sombre)
       {
 //Orientation = STYLE_NORMALE
         super.setStyleLibelle(2234631, creerPolice_GEN("Roboto", -8.0, 0), -1, 0, 2234631);
@@ -2015,10 +2015,10 @@ activerEcoute();
     }
 
     @Override
-    public void appliquerStyle(boolean bStyleEnfonce)
+    public void appliquerStyle(boolean sombre)
     {
-      super.appliquerStyle(bStyleEnfonce);
-      if (! bStyleEnfonce)
+      super.appliquerStyle(sombre);
+      if (! sombre)
       {
 //Orientation = STYLE_NORMALE
         super.setStyleGlissiere("",
@@ -2161,10 +2161,10 @@ activerEcoute();
       }
     }
     @Override
-    public void appliquerStyle(boolean bStyleEnfonce)
+    public void appliquerStyle(boolean sombre)
     {
-      super.appliquerStyle(bStyleEnfonce);
-      if (! bStyleEnfonce)
+      super.appliquerStyle(sombre);
+      if (! sombre)
       {
 //Orientation = STYLE_NORMALE
         super.setStyleLibelle(65535, creerPolice_GEN("Roboto", -8.0, 0), -2, 0, 2234631);
@@ -2276,10 +2276,10 @@ activerEcoute();
       }
     }
     @Override
-    public void appliquerStyle(boolean bStyleEnfonce)
+    public void appliquerStyle(boolean sombre)
     {
-      super.appliquerStyle(bStyleEnfonce);
-      if (! bStyleEnfonce)
+      super.appliquerStyle(sombre);
+      if (! sombre)
       {
 //Orientation = STYLE_NORMALE
         super.setStyleLibelle(2234631, creerPolice_GEN("Roboto", -8.0, 0), -1, 0, 2234631);
@@ -2388,10 +2388,10 @@ activerEcoute();
       }
     }
     @Override
-    public void appliquerStyle(boolean bStyleEnfonce)
+    public void appliquerStyle(boolean sombre)
     {
-      super.appliquerStyle(bStyleEnfonce);
-      if (! bStyleEnfonce)
+      super.appliquerStyle(sombre);
+      if (! sombre)
       {
 //Orientation = STYLE_NORMALE
         super.setStyleLibelle(2234631, creerPolice_GEN("Roboto", -8.0, 0), -1, 0, 2234631);
@@ -2480,10 +2480,10 @@ activerEcoute();
       }
     }
     @Override
-    public void appliquerStyle(boolean bStyleEnfonce)
+    public void appliquerStyle(boolean sombre)
     {
-      super.appliquerStyle(bStyleEnfonce);
-      if (! bStyleEnfonce)
+      super.appliquerStyle(sombre);
+      if (! sombre)
       {
 //Orientation = STYLE_NORMALE
         super.setStyleLibelle(8594772, 8421504, creerPolice_GEN("Roboto", -8.0, 0), 3, 0, 8421504);
@@ -2583,10 +2583,10 @@ activerEcoute();
       }
     }
     @Override
-    public void appliquerStyle(boolean bStyleEnfonce)
+    public void appliquerStyle(boolean sombre)
     {
-      super.appliquerStyle(bStyleEnfonce);
-      if (! bStyleEnfonce)
+      super.appliquerStyle(sombre);
+      if (! sombre)
       {
 //Orientation = STYLE_NORMALE
         super.setStyleLibelle(2234631, creerPolice_GEN("Roboto", -8.0, 0), -1, 0, 2234631);
@@ -2747,10 +2747,10 @@ activerEcoute();
       }
     }
     @Override
-    public void appliquerStyle(boolean bStyleEnfonce)
+    public void appliquerStyle(boolean sombre)
     {
-      super.appliquerStyle(bStyleEnfonce);
-      if (! bStyleEnfonce)
+      super.appliquerStyle(sombre);
+      if (! sombre)
       {
 //Orientation = STYLE_NORMALE
         super.setStyleLibelle(2234631, creerPolice_GEN("Roboto", -8.0, 0), -1, 0, 2234631);
@@ -2857,10 +2857,10 @@ activerEcoute();
       }
     }
     @Override
-    public void appliquerStyle(boolean bStyleEnfonce)
+    public void appliquerStyle(boolean sombre)
     {
-      super.appliquerStyle(bStyleEnfonce);
-      if (! bStyleEnfonce)
+      super.appliquerStyle(sombre);
+      if (! sombre)
       {
 //Orientation = STYLE_NORMALE
         super.setStyleLibelle(2234631, creerPolice_GEN("Roboto", -8.0, 0), -1, 0, 2234631);
@@ -2948,10 +2948,10 @@ activerEcoute();
       }
     }
     @Override
-    public void appliquerStyle(boolean bStyleEnfonce)
+    public void appliquerStyle(boolean sombre)
     {
-      super.appliquerStyle(bStyleEnfonce);
-      if (! bStyleEnfonce)
+      super.appliquerStyle(sombre);
+      if (! sombre)
       {
 //Orientation = STYLE_NORMALE
         super.setStyleLibelle(2234631, 5263440, creerPolice_GEN("Roboto", -8.0, 0), 3, 0, 2234631);
