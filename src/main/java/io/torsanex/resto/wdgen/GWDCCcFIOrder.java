@@ -180,21 +180,21 @@ class GWDCCcFIOrder extends WDClasse
 		try
 		{
 			// Elapsed time since the current query record's created_at.
-			WDObjet LIB_ElapseTimer = new WDDuree();
+			WDObjet elapsed = new WDDuree();
 
-			LIB_ElapseTimer.setValeur(WDAPIDate.dateHeureSys().opMoins(WDAPIHF.getFichierSansCasseNiAccent("req_select_orders_filter_notfinish").getRubriqueSansCasseNiAccent("created_at")));
+			elapsed.setValeur(WDAPIDate.dateHeureSys().opMoins(WDAPIHF.getFichierSansCasseNiAccent("req_select_orders_filter_notfinish").getRubriqueSansCasseNiAccent("created_at")));
 			// Row mWD_m_nIndice gets the elapsed time formatted as "J - HHhMMm".
-			GWDPTorsanex_Smart.getInstance().getSFI_Orders().mWD_ZR_Orders.get(mWD_m_nIndice).get("LIB_Timer").setValeur(WDAPIDate.dureeVersChaine(LIB_ElapseTimer, new WDChaineU("J - HHhMMm")));
+			GWDPTorsanex_Smart.getInstance().getSFI_Orders().mWD_ZR_Orders.get(mWD_m_nIndice).get("LIB_Timer").setValeur(WDAPIDate.dureeVersChaine(elapsed, new WDChaineU("J - HHhMMm")));
 
 			// Thresholds are milliseconds: 45*60*1000 = 2,700,000 (45 min), 75*60*1000 = 4,500,000
 			// (75 min). Bounds are strict, so exactly 0, exactly 45 min or exactly 75 min all fall
 			// to the last colour.
-			if (LIB_ElapseTimer.opSup(0) && LIB_ElapseTimer.opInf(45 * 60 * 1000))
+			if (elapsed.opSup(0) && elapsed.opInf(45 * 60 * 1000))
 			{
 				// 32767*2+1 = 65535.
 				GWDPTorsanex_Smart.getInstance().getSFI_Orders().mWD_ZR_Orders.get(mWD_m_nIndice).get("LIB_Timer").setProp(EWDPropriete.PROP_COULEUR,32767 * 2 + 1);
 			}
-			else if (LIB_ElapseTimer.opSup(45 * 60 * 1000) && LIB_ElapseTimer.opInf(75 * 60 * 1000))
+			else if (elapsed.opSup(45 * 60 * 1000) && elapsed.opInf(75 * 60 * 1000))
 			{
 				// 128 + 128*256 = 32896.
 				GWDPTorsanex_Smart.getInstance().getSFI_Orders().mWD_ZR_Orders.get(mWD_m_nIndice).get("LIB_Timer").setProp(EWDPropriete.PROP_COULEUR,128 + 128 * 256);
@@ -219,14 +219,14 @@ class GWDCCcFIOrder extends WDClasse
 		{
 			// Reads the mode of the current record of req_select_orders_filter_notfinish, not of
 			// row mWD_m_nIndice; position the query first.
-			WDObjet IMG_Mode = WDAPIHF.getFichierSansCasseNiAccent("req_select_orders_filter_notfinish").getRubriqueSansCasseNiAccent("mode");
+			WDObjet mode = WDAPIHF.getFichierSansCasseNiAccent("req_select_orders_filter_notfinish").getRubriqueSansCasseNiAccent("mode");
 			// A mode other than INPLACE or TAKEAWAY leaves the row's image unchanged.
-			if (IMG_Mode.opEgal("INPLACE"))
+			if (mode.opEgal("INPLACE"))
 			{
 				GWDPTorsanex_Smart.getInstance().getSFI_Orders().mWD_ZR_Orders.get(mWD_m_nIndice).get("IMG_Site").setValeur(GWDPTorsanex_Smart.getInstance().getTFEN_Torsanex_Pro().mWD_IMG_Onsite);
 
 			}
-			else if (IMG_Mode.opEgal("TAKEAWAY"))
+			else if (mode.opEgal("TAKEAWAY"))
 			{
 				GWDPTorsanex_Smart.getInstance().getSFI_Orders().mWD_ZR_Orders.get(mWD_m_nIndice).get("IMG_Site").setValeur(GWDPTorsanex_Smart.getInstance().getTFEN_Torsanex_Pro().mWD_IMG_TakeAway);
 
@@ -246,14 +246,14 @@ class GWDCCcFIOrder extends WDClasse
 
 		try
 		{
-			WDObjet IMG_Tag = WDAPIHF.getFichierSansCasseNiAccent("req_select_orders_filter_notfinish").getRubriqueSansCasseNiAccent("openorder");
+			WDObjet openOrder = WDAPIHF.getFichierSansCasseNiAccent("req_select_orders_filter_notfinish").getRubriqueSansCasseNiAccent("openorder");
 			// A value equal to neither false nor true leaves IMG_lock unchanged.
-			if (IMG_Tag.opEgal(false))
+			if (openOrder.opEgal(false))
 			{
 				GWDPTorsanex_Smart.getInstance().getSFI_Orders().mWD_ZR_Orders.get(mWD_m_nIndice).get("IMG_lock").setValeur(GWDPTorsanex_Smart.getInstance().getTFEN_Torsanex_Pro().mWD_IMG_Open);
 
 			}
-			else if (IMG_Tag.opEgal(true))
+			else if (openOrder.opEgal(true))
 			{
 				GWDPTorsanex_Smart.getInstance().getSFI_Orders().mWD_ZR_Orders.get(mWD_m_nIndice).get("IMG_lock").setValeur(GWDPTorsanex_Smart.getInstance().getTFEN_Torsanex_Pro().mWD_IMG_Lock);
 
@@ -272,34 +272,34 @@ class GWDCCcFIOrder extends WDClasse
 
 		try
 		{
-			WDObjet IMG_Statu = WDAPIHF.getFichierSansCasseNiAccent("req_select_orders_filter_notfinish").getRubriqueSansCasseNiAccent("status");
+			WDObjet status = WDAPIHF.getFichierSansCasseNiAccent("req_select_orders_filter_notfinish").getRubriqueSansCasseNiAccent("status");
 			// An unlisted status leaves IMG_Process as it was.
-			if (IMG_Statu.opEgal("Not-Validate"))
+			if (status.opEgal("Not-Validate"))
 			{
 				GWDPTorsanex_Smart.getInstance().getSFI_Orders().mWD_ZR_Orders.get(mWD_m_nIndice).get("IMG_Process").setValeur(GWDPTorsanex_Smart.getInstance().getTFEN_Torsanex_Pro().mWD_IMG_TYPE_NOT_VALIDATE);
 
 			}
-			else if (IMG_Statu.opEgal("Validate"))
+			else if (status.opEgal("Validate"))
 			{
 				GWDPTorsanex_Smart.getInstance().getSFI_Orders().mWD_ZR_Orders.get(mWD_m_nIndice).get("IMG_Process").setValeur(GWDPTorsanex_Smart.getInstance().getTFEN_Torsanex_Pro().mWD_IMG_TYPE_NOT_VALIDATE);
 
 			}
-			else if (IMG_Statu.opEgal("In-Process"))
+			else if (status.opEgal("In-Process"))
 			{
 				GWDPTorsanex_Smart.getInstance().getSFI_Orders().mWD_ZR_Orders.get(mWD_m_nIndice).get("IMG_Process").setValeur(GWDPTorsanex_Smart.getInstance().getTFEN_Torsanex_Pro().mWD_IMG_TYPE_NOT_VALIDATE);
 
 			}
-			else if (IMG_Statu.opEgal("Waiting"))
+			else if (status.opEgal("Waiting"))
 			{
 				GWDPTorsanex_Smart.getInstance().getSFI_Orders().mWD_ZR_Orders.get(mWD_m_nIndice).get("IMG_Process").setValeur(GWDPTorsanex_Smart.getInstance().getTFEN_Torsanex_Pro().mWD_IMG_TYPE_NOT_VALIDATE);
 
 			}
-			else if (IMG_Statu.opEgal("Finish"))
+			else if (status.opEgal("Finish"))
 			{
 				GWDPTorsanex_Smart.getInstance().getSFI_Orders().mWD_ZR_Orders.get(mWD_m_nIndice).get("IMG_Process").setValeur(GWDPTorsanex_Smart.getInstance().getTFEN_Torsanex_Pro().mWD_IMG_TYPE_NOT_VALIDATE);
 
 			}
-			else if (IMG_Statu.opEgal("To-Check"))
+			else if (status.opEgal("To-Check"))
 			{
 				GWDPTorsanex_Smart.getInstance().getSFI_Orders().mWD_ZR_Orders.get(mWD_m_nIndice).get("IMG_Process").setValeur(GWDPTorsanex_Smart.getInstance().getTFEN_Torsanex_Pro().mWD_IMG_TYPE_NOT_VALIDATE);
 

@@ -157,16 +157,16 @@ GWDPTorsanex_Smart.getInstance();
 // *** Fonction:Modif_Status [ Sans Nom ] (PC_OrderDetailiD:Réel  PC_Status:EOrderStatus):Bool_     PUBLIC
 public WDObjet fWD_modif_Status(WDObjet pc_orderdetailidp, WDObjet pc_statusp)
 {
-	// business is declared outside the try so it can be returned after finally runs. It starts
+	// bResult is declared outside the try so it can be returned after finally runs. It starts
 	// false and becomes true only on a confirmed match.
 	initExecMethodeClasse("Modif_Status");
-	WDObjet business;
+	WDObjet bResult;
 	try {
-		business=new WDBooleen();
+		bResult=new WDBooleen();
 		WDObjet status=new WDChaineU();
 		WDObjet pc_orderdetailid=WDParametre.traiterParametre(pc_orderdetailidp, 1, true, 8);
 		WDObjet pc_status=WDParametre.traiterParametreEnumeration(pc_statusp, 2, false, GWDEEOrderStatus.class );;
-		business.setValeur(false );
+		bResult.setValeur(false );
 		
  // pour accéder à la variable globale [vwd_gclorderdetail]
 GWDPTorsanex_Smart.getInstance();
@@ -201,7 +201,7 @@ GWDPTorsanex_Smart.getInstance();
   			// Success needs type 142 and a status in the first element (index 1) equal to the
   			// label that was sent. Anything else leaves false.
   			if((returnpost.getProp(EWDPropriete.PROP_TYPE).opEgal(142) ) &&( ((WDObjet) returnpost.get(1)).get("status").opEgal(status) ) ) {
-				business.setValeur(true );
+				bResult.setValeur(true );
 			}
 		
 		}
@@ -213,54 +213,53 @@ GWDPTorsanex_Smart.getInstance();
 	finally {
 		finExecMethodeClasse();
 	}
-	return business;
+	return bResult;
 }
 
 // *** Fonction:getStatusConvert [ Sans Nom ] (PC_OrderStatus:EOrderStatus):Chaîne     PUBLIC
 public WDObjet fWD_getStatusConvert(WDObjet pc_orderstatusp)
 {
 	initExecMethodeClasse("getStatusConvert");
-	WDObjet business;
+	WDObjet sStatus;
 	try {
-		business=new WDChaineU();
+		sStatus=new WDChaineU();
 		WDObjet pc_orderstatus=WDParametre.traiterParametreEnumeration(pc_orderstatusp, 1, false, GWDEEOrderStatus.class );;
 		
 // A value matching no branch sets no label.
 if((pc_orderstatus.opEgal(GWDEEOrderStatus.TYPE_NOT_VALIDATE))) {
-			business.setValeur("Not-Validate");
+			sStatus.setValeur("Not-Validate");
 		}
 else if((pc_orderstatus.opEgal(GWDEEOrderStatus.TYPE_PROCESS))) {
-			business.setValeur("In-Process");
+			sStatus.setValeur("In-Process");
 		}
 else if((pc_orderstatus.opEgal(GWDEEOrderStatus.TYPE_VALIDATE))) {
-			business.setValeur("Validate");
+			sStatus.setValeur("Validate");
 		}
 else if((pc_orderstatus.opEgal(GWDEEOrderStatus.TYPE_WAITING))) {
-			business.setValeur("Waiting");
+			sStatus.setValeur("Waiting");
 		}
 else if((pc_orderstatus.opEgal(GWDEEOrderStatus.TYPE_FINISH))) {
-			business.setValeur("Finish");
+			sStatus.setValeur("Finish");
 		}
 else if((pc_orderstatus.opEgal(GWDEEOrderStatus.TYPE_TO_CHECK))) {
 			// These labels must stay identical to the strings tested in getConvertStatus, since
 			// each method undoes the other.
-			business.setValeur("To-Check");
+			sStatus.setValeur("To-Check");
 		}
 else if((pc_orderstatus.opEgal(GWDEEOrderStatus.TYPE_PAY))) {
-			business.setValeur("Pay");
+			sStatus.setValeur("Pay");
 		}
 	}
 	finally {
 		finExecMethodeClasse();
 	}
-	return business;
+	return sStatus;
 }
 
 // *** Fonction:getConvertStatus [ Sans Nom ] (PC_OrderStatus:Chaîne):EOrderStatus     PUBLIC
 public WDObjet fWD_getConvertStatus(WDObjet pc_orderstatusp)
 {
 	initExecMethodeClasse("getConvertStatus");try {
-		WDObjet business=new WDChaineU();
 		WDObjet pc_orderstatus=WDParametre.traiterParametre(pc_orderstatusp, 1, false, 16);
 		
 // Comparisons use exact strings. Unmatched input falls through to the WDVoid return.

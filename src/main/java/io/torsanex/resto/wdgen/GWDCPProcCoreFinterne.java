@@ -176,7 +176,7 @@ public class GWDCPProcCoreFinterne extends WDCollProcAndroid
 		{
 
 
-			WDObjet nName = new WDChaineU();
+			WDObjet sCfiName = new WDChaineU();
 			WDObjet nNum = new WDEntier4();
 			WDObjet nPos = new WDEntier4();
 			WDObjet sChaine = new WDChaineU();
@@ -187,19 +187,19 @@ public class GWDCPProcCoreFinterne extends WDCollProcAndroid
 
 
 			/*Chaine de caractčres    : CFi_Current*/
-			nName.setValeur(vWD_gsNameCfi);
+			sCfiName.setValeur(vWD_gsNameCfi);
 
 
 			/*Entier    : nNum*/
-			nNum.setValeur(WDAPIFenetreInterne.fiListeOccurrence(WDIndirection.get(nName.getString(), 4)));
+			nNum.setValeur(WDAPIFenetreInterne.fiListeOccurrence(WDIndirection.get(sCfiName.getString(), 4)));
 
 
 			/*Entier    : nPos*/
-			nPos.setValeur(WDAPIFenetreInterne.fiListePosition(WDIndirection.get(nName.getString(), 4)));
+			nPos.setValeur(WDAPIFenetreInterne.fiListePosition(WDIndirection.get(sCfiName.getString(), 4)));
 
 
 			/*Chaine de caractčres    : sChaine*/
-			sChaine.setValeur(fWD_mA_GetFiName(nPos,nName));
+			sChaine.setValeur(fWD_mA_GetFiName(nPos,sCfiName));
 
 
 			/*Chaine de caractčres    : sSource*/
@@ -818,7 +818,7 @@ public class GWDCPProcCoreFinterne extends WDCollProcAndroid
 			WDObjet sCFI = WDParametre.traiterParametre(cfiNameParam, 2, false, 16);
 
 
-			WDObjet bRest = WDParametre.traiterParametre(resetParam, 3, false, 1);
+			WDObjet bReset = WDParametre.traiterParametre(resetParam, 3, false, 1);
 
 
 			/*assigne la fenetre principal*/
@@ -834,7 +834,7 @@ public class GWDCPProcCoreFinterne extends WDCollProcAndroid
 
 
 			/*supprime les entré dans le FI*/
-			if (bRest.getBoolean()){
+			if (bReset.getBoolean()){
 
 				fWD_mA_RestAllFiManager(sNameFI.opPlus(".").opPlus(sCFI));
 			}

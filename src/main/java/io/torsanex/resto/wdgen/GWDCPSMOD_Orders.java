@@ -112,13 +112,13 @@ public class GWDCPSMOD_Orders extends WDCollProcAndroid
 					// Leaving the details window with pending payload changes asks the user first.
 					if (!GWDPTorsanex_Smart.getInstance().getFI_OrdersItems().vWD_gtabTabPlayload.getProp(EWDPropriete.PROP_OCCURRENCE).opEgal(0))
 					{
-						WDObjet Nbr = new WDChaineU();
+						WDObjet sMessage = new WDChaineU();
 						// %1 becomes the payload count, e.g. 3 gives "3 modifications ont été
 						// apportées à la commande.".
-						Nbr.setValeur(WDAPIChaine.chaineConstruit(new WDChaineU("%1 modifications ont été apportées à la commande."),GWDPTorsanex_Smart.getInstance().getFI_OrdersItems().vWD_gtabTabPlayload.getProp(EWDPropriete.PROP_OCCURRENCE)));
+						sMessage.setValeur(WDAPIChaine.chaineConstruit(new WDChaineU("%1 modifications ont été apportées à la commande."),GWDPTorsanex_Smart.getInstance().getFI_OrdersItems().vWD_gtabTabPlayload.getProp(EWDPropriete.PROP_OCCURRENCE)));
 						WDObjet nChoix = new WDEntier4();
 						WDAPIFenetre.titreSuivant("Modification de commande");
-						nChoix.setValeur(WDAPIDialogue.confirmer(Nbr,new String[]{"Souhaitez-vous les enregistrer avant de sortir de la fiche ?",}));
+						nChoix.setValeur(WDAPIDialogue.confirmer(sMessage,new String[]{"Souhaitez-vous les enregistrer avant de sortir de la fiche ?",}));
 						// 1 saves and moves to SFI_Orders, 0 discards the payload, 2 moves back to
 						// FI_OrdersItems; the first and last refresh again recursively.
 						if (nChoix.opEgal(1))

@@ -92,18 +92,18 @@ public class GWDCPTMOD_Orders extends WDCollProcAndroid
 
         try
         {
-            WDObjet local_position = (new WDChaineU());
+            WDObjet local_sCfiName = (new WDChaineU());
             WDObjet local_nNbOcc = (new WDEntier4());
             WDObjet local_nIdPosition = (new WDEntier4());
             WDObjet local_sFiName = (new WDChaineU());
             WDObjet local_sGroupFi = (new WDChaineU());
 
-            local_position.setValeur(GWDCPProcCoreFinterne.vWD_gsNameCfi);
+            local_sCfiName.setValeur(GWDCPProcCoreFinterne.vWD_gsNameCfi);
 
-            local_nNbOcc.setValeur(WDAPIFenetreInterne.fiListeOccurrence(WDIndirection.get(local_position.getString(), 4)));
-            local_nIdPosition.setValeur(WDAPIFenetreInterne.fiListePosition(WDIndirection.get(local_position.getString(), 4)));
+            local_nNbOcc.setValeur(WDAPIFenetreInterne.fiListeOccurrence(WDIndirection.get(local_sCfiName.getString(), 4)));
+            local_nIdPosition.setValeur(WDAPIFenetreInterne.fiListePosition(WDIndirection.get(local_sCfiName.getString(), 4)));
 
-            local_sFiName.setValeur(GWDCPProcCoreFinterne.fWD_mA_GetFiName(local_nIdPosition, local_position));
+            local_sFiName.setValeur(GWDCPProcCoreFinterne.fWD_mA_GetFiName(local_nIdPosition, local_sCfiName));
 
             local_sGroupFi.setValeur(GWDCPProcCoreFinterne.fWD_mA_GetFiGroup(local_nIdPosition));
 

@@ -69,15 +69,12 @@ public class GWDFFEN_SetupTorsanex extends WDFenetre {
 	}
 
 	@Override
-	public void declarerGlobale(final WDObjet[] _vWD_gsCallback) {
-		final int ivWD_gsCallback = 0;
-		final int ivWD_gsCallbackMax = 0;
+	public void declarerGlobale(final WDObjet[] parametres) {
 		// Both index bounds are 0, so the base class is given an empty range of declared
 		// parameters. The length read below is not used for anything.
-		super.declarerGlobale(_vWD_gsCallback, ivWD_gsCallback,
-				ivWD_gsCallbackMax);
-		if (_vWD_gsCallback != null) {
-			final int nbParam = _vWD_gsCallback.length;
+		super.declarerGlobale(parametres, 0, 0);
+		if (parametres != null) {
+			final int nbParam = parametres.length;
 
 		}
 

@@ -414,20 +414,20 @@ public class GWDFISFI_sawpItem extends WDFenetreInterne
 		try {
 			final WDObjet vWDS_mode = WDParametre.traiterParametre(pWD_mode,1,false,8);
 
-			final WDObjet oldCSTItem = new GWDCSTItem();
+			final WDObjet item = new GWDCSTItem();
 			// Price and status come from the current values of the ordersdetails file. They
 			// reflect whichever record was last read, not necessarily the selected article.
-			oldCSTItem.checkType(GWDCSTItem.class).mWD_id.setValeur(GWDPTorsanex_Smart.getInstance().vWD_gnZR_IDArticleSelect);
-			oldCSTItem.checkType(GWDCSTItem.class).mWD_price.setValeur(WDAPIHF.getFichierSansCasseNiAccent("ordersdetails").getRubriqueSansCasseNiAccent("price"));
-			oldCSTItem.checkType(GWDCSTItem.class).mWD_status.setValeur(WDAPIHF.getFichierSansCasseNiAccent("ordersdetails").getRubriqueSansCasseNiAccent("status"));
-			oldCSTItem.checkType(GWDCSTItem.class).mWD_action.setValeur(vWDS_mode);
+			item.checkType(GWDCSTItem.class).mWD_id.setValeur(GWDPTorsanex_Smart.getInstance().vWD_gnZR_IDArticleSelect);
+			item.checkType(GWDCSTItem.class).mWD_price.setValeur(WDAPIHF.getFichierSansCasseNiAccent("ordersdetails").getRubriqueSansCasseNiAccent("price"));
+			item.checkType(GWDCSTItem.class).mWD_status.setValeur(WDAPIHF.getFichierSansCasseNiAccent("ordersdetails").getRubriqueSansCasseNiAccent("status"));
+			item.checkType(GWDCSTItem.class).mWD_action.setValeur(vWDS_mode);
 
 			if(vWDS_mode.opEgal(1))
 			{
-				oldCSTItem.checkType(GWDCSTItem.class).mWD_validation.setValeur(false);
+				item.checkType(GWDCSTItem.class).mWD_validation.setValeur(false);
 				// This overwrites the status copied from the file at 388, so for modes 1 and 2 the
 				// stored status is never the one read from the file.
-				oldCSTItem.checkType(GWDCSTItem.class).mWD_status.setValeur("Not-Validate");
+				item.checkType(GWDCSTItem.class).mWD_status.setValeur("Not-Validate");
 			// The row index comes from the project-wide vWD_gnZR_IDCheckSelect, not from this
 			// window's gIdselect. The two must point at the same row, or the image lands on
 			// another line.
@@ -435,8 +435,8 @@ public class GWDFISFI_sawpItem extends WDFenetreInterne
 			}
 			else if(vWDS_mode.opEgal(2))
 			{
-				oldCSTItem.checkType(GWDCSTItem.class).mWD_validation.setValeur(true);
-				oldCSTItem.checkType(GWDCSTItem.class).mWD_status.setValeur("Validate");
+				item.checkType(GWDCSTItem.class).mWD_validation.setValeur(true);
+				item.checkType(GWDCSTItem.class).mWD_status.setValeur("Validate");
 			GWDPTorsanex_Smart.getInstance().getFI_OrdersItems().mWD_ZR_OrdersDetails.get(GWDPTorsanex_Smart.getInstance().vWD_gnZR_IDCheckSelect).get("IMG_Validation").setValeur(WDAPIDessin.dChargeImage(new WDChaineU("BlackStellar_Pict_Save_16_5@dpi2x.png"), 0,60,60));
 			}
 			else if(vWDS_mode.opEgal(3))

@@ -142,22 +142,22 @@ public class GWDFSFEN_Maid extends WDFenetre {
             // The item takes its id from gnZR_IDArticleSelect. Price and status are copied from
             // whatever ordersdetails record is currently loaded, because the id lookup further
             // down runs only after this.
-            WDObjet vdationItem = new GWDCSTItem();
-            { GWDPTorsanex_Smart.getInstance(); vdationItem.checkType(GWDCSTItem.class).mWD_id.setValeur(GWDPTorsanex_Smart.vWD_gnZR_IDArticleSelect); }
-            { vdationItem.checkType(GWDCSTItem.class) .mWD_price .setValeur(WDAPIHF.getFichierSansCasseNiAccent("ordersdetails") .getRubriqueSansCasseNiAccent("price")); }
-            { vdationItem.checkType(GWDCSTItem.class) .mWD_status .setValeur(WDAPIHF.getFichierSansCasseNiAccent("ordersdetails") .getRubriqueSansCasseNiAccent("status")); }
-            { vdationItem.checkType(GWDCSTItem.class) .mWD_action .setValeur(piAction); }
+            WDObjet item = new GWDCSTItem();
+            { GWDPTorsanex_Smart.getInstance(); item.checkType(GWDCSTItem.class).mWD_id.setValeur(GWDPTorsanex_Smart.vWD_gnZR_IDArticleSelect); }
+            { item.checkType(GWDCSTItem.class) .mWD_price .setValeur(WDAPIHF.getFichierSansCasseNiAccent("ordersdetails") .getRubriqueSansCasseNiAccent("price")); }
+            { item.checkType(GWDCSTItem.class) .mWD_status .setValeur(WDAPIHF.getFichierSansCasseNiAccent("ordersdetails") .getRubriqueSansCasseNiAccent("status")); }
+            { item.checkType(GWDCSTItem.class) .mWD_action .setValeur(piAction); }
             // Actions 1 and 2 overwrite the copied status with "Not-Validate" or "Validate" and
             // set validation to match. Actions 3 and 4 keep the copied status and only change the
             // image. In every branch the image goes on the row at gnZR_IDCheckSelect, which is a
             // different global from the article id above.
             if (piAction.opEgal(1)) {
-                { vdationItem.checkType(GWDCSTItem.class) .mWD_validation .setValeur(false); }
-                { vdationItem.checkType(GWDCSTItem.class) .mWD_status .setValeur("Not-Validate"); }
+                { item.checkType(GWDCSTItem.class) .mWD_validation .setValeur(false); }
+                { item.checkType(GWDCSTItem.class) .mWD_status .setValeur("Not-Validate"); }
                 { GWDFIFI_OrdersItems.GWDZR_OrdersDetails mWD_ZR_OrdersDetails = GWDPTorsanex_Smart.getInstance().getFI_OrdersItems().mWD_ZR_OrdersDetails; GWDPTorsanex_Smart.getInstance(); mWD_ZR_OrdersDetails.get(GWDPTorsanex_Smart.vWD_gnZR_IDCheckSelect).get("IMG_Validation").setValeur(WDAPIDessin.dChargeImage(new WDChaineU("BlackStellar_Pict_Refresh_16_5@dpi1_5x.png"), 0, 60, 60)); }
             } else if (piAction.opEgal(2)) {
-                { vdationItem.checkType(GWDCSTItem.class) .mWD_validation .setValeur(true); }
-                { vdationItem.checkType(GWDCSTItem.class) .mWD_status .setValeur("Validate"); }
+                { item.checkType(GWDCSTItem.class) .mWD_validation .setValeur(true); }
+                { item.checkType(GWDCSTItem.class) .mWD_status .setValeur("Validate"); }
                 { GWDFIFI_OrdersItems.GWDZR_OrdersDetails mWD_ZR_OrdersDetails = GWDPTorsanex_Smart.getInstance().getFI_OrdersItems().mWD_ZR_OrdersDetails; GWDPTorsanex_Smart.getInstance(); mWD_ZR_OrdersDetails.get(GWDPTorsanex_Smart.vWD_gnZR_IDCheckSelect).get("IMG_Validation").setValeur(WDAPIDessin.dChargeImage(new WDChaineU("BlackStellar_Pict_Save_16_5@dpi2x.png"), 0, 60, 60)); }
             } else if (piAction.opEgal(3)) {
                 { GWDFIFI_OrdersItems.GWDZR_OrdersDetails mWD_ZR_OrdersDetails = GWDPTorsanex_Smart.getInstance().getFI_OrdersItems().mWD_ZR_OrdersDetails; GWDPTorsanex_Smart.getInstance(); mWD_ZR_OrdersDetails.get(GWDPTorsanex_Smart.vWD_gnZR_IDCheckSelect).get("IMG_Validation").setValeur(WDAPIDessin.dChargeImage(new WDChaineU("BlackStellar_Pict_Delete_16_5@dpi1x.png"), 0, 60, 60)); }
@@ -167,15 +167,15 @@ public class GWDFSFEN_Maid extends WDFenetre {
             // This searches the payload array on the "id" key for the item's id, with -1 meaning
             // not found. A match replaces that entry in place and a miss appends, so repeated
             // actions on one article leave a single entry holding the latest action.
-            vnPosTmp.setValeur(WDAPITableau.tableauCherche(GWDPTorsanex_Smart.getInstance().getFI_OrdersItems().vWD_gtabTabPlayload, 2, new WDObjet[] { new WDChaineU("id") , vdationItem.checkType(GWDCSTItem.class).mWD_id }));
+            vnPosTmp.setValeur(WDAPITableau.tableauCherche(GWDPTorsanex_Smart.getInstance().getFI_OrdersItems().vWD_gtabTabPlayload, 2, new WDObjet[] { new WDChaineU("id") , item.checkType(GWDCSTItem.class).mWD_id }));
             if (!vnPosTmp.opEgal(-1)) {
-                { GWDPTorsanex_Smart.getInstance().getFI_OrdersItems().vWD_gtabTabPlayload.get(vnPosTmp).setValeur(vdationItem); }
+                { GWDPTorsanex_Smart.getInstance().getFI_OrdersItems().vWD_gtabTabPlayload.get(vnPosTmp).setValeur(item); }
             } else {
-                { WDAPITableau.tableauAjoute(GWDPTorsanex_Smart.getInstance().getFI_OrdersItems().vWD_gtabTabPlayload, vdationItem); }
+                { WDAPITableau.tableauAjoute(GWDPTorsanex_Smart.getInstance().getFI_OrdersItems().vWD_gtabTabPlayload, item); }
             }
             // This runs after the array update, so fWD_setPlayload sees the array already holding
             // this item.
-            GWDPTorsanex_Smart.getInstance().getFI_OrdersItems().fWD_setPlayload(vdationItem);
+            GWDPTorsanex_Smart.getInstance().getFI_OrdersItems().fWD_setPlayload(item);
             { db fichierSansCasseNiAccent = WDAPIHF.getFichierSansCasseNiAccent("ordersdetails"); eb rubriqueSansCasseNiAccent = WDAPIHF.getRubriqueSansCasseNiAccent("id"); GWDPTorsanex_Smart.getInstance(); WDAPIHF.hLitRecherchePremier(fichierSansCasseNiAccent, rubriqueSansCasseNiAccent, GWDPTorsanex_Smart.vWD_gnZR_IDArticleSelect); }
             // The "modify" field is written only when a record with that id exists. With no match
             // the database is left unchanged and no message is shown.

@@ -77,12 +77,12 @@ public class GWDFTFEN_Kitchen extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenet
 	 * created.
 	 */
 	@Override
-	public void declarerGlobale( fr.pcsoft.wdjava.core.WDObjet[] tabVariablesHF)
+	public void declarerGlobale( fr.pcsoft.wdjava.core.WDObjet[] parametres)
 	{
-		super.declarerGlobale(tabVariablesHF, 0, 0);
+		super.declarerGlobale(parametres, 0, 0);
 		int nb_var=0;
-		if (tabVariablesHF!=null)
-			nb_var=tabVariablesHF.length;
+		if (parametres!=null)
+			nb_var=parametres.length;
 
 		// "Globales prise en compte à la création de la fenêtre (E43)"
 		vWD_gsFilterStatus=new fr.pcsoft.wdjava.core.types.WDChaineU();

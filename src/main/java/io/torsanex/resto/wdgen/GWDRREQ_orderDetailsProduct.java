@@ -18,7 +18,7 @@ public class GWDRREQ_orderDetailsProduct extends WDDescRequeteWDR
 			throws WDInvalidSQLException 
 	{
 		// Variables are declared up front and reused for each node built below.
-		Requete race = null;
+		Requete requete = null;
 		Select select = null;
 		From from = null;
 		OrderBy orderBy = null;
@@ -317,9 +317,9 @@ public class GWDRREQ_orderDetailsProduct extends WDDescRequeteWDR
 			
 
 		  // Construction de l'arbre
-			race = new Requete(1);
-			race.ajouterClause(select);
-			race.ajouterClause(from);
+			requete = new Requete(1);
+			requete.ajouterClause(select);
+			requete.ajouterClause(from);
 			
 			// Clause WHERE
 			expression = new Expression(24, "AND","Product.id = OrdersDetails.product_id\r\n\tAND\r\n\t(\r\n\t\tOrdersDetails.stautsInternal IN ({ParamstautsInternal}) \r\n\t\tAND\tOrdersDetails.place_number = {Paramplace_number}\r\n\t\tAND\tProduct.sub_category IN ({Paramsub_category}) \r\n\t)");
@@ -405,7 +405,7 @@ public class GWDRREQ_orderDetailsProduct extends WDDescRequeteWDR
 			
 		  where = new Where();
 			where.ajouterElement(expression);
-		race.ajouterClause(where);
+		requete.ajouterClause(where);
 		
 		  // Clause ORDER BY
 		orderBy = new OrderBy();
@@ -422,7 +422,7 @@ public class GWDRREQ_orderDetailsProduct extends WDDescRequeteWDR
 			// inserting or removing a column before it shifts this index and must update it.
 			rubrique.ajouterOption(EWDOptionRequete.INDEX_RUB,"30");
 		orderBy.ajouterElement(rubrique);
-		race.ajouterClause(orderBy);
+		requete.ajouterClause(orderBy);
 		
 		  // Clause LIMIT
 		limit = new Limit();
@@ -430,10 +430,10 @@ public class GWDRREQ_orderDetailsProduct extends WDDescRequeteWDR
 		limit.setType(0);
 		limit.setNbEnregs(0);
 		limit.setOffset(0);
-		race.ajouterClause(limit);
+		requete.ajouterClause(limit);
 				
 		  // Retour
-		return race;
+		return requete;
 	}
 			
 	public String getNomFichier(int i)
