@@ -56,7 +56,7 @@ public GWDCC_ApiRest(WDObjet pWD_p_urlServer)
 	initExecConstructeurClasse();
 	try {
 		pWD_p_urlServer = WDParametre.traiterParametre(pWD_p_urlServer,1,false,16);
-		mWD_m_surlserver.setValeur(((WDObjet)new WDChaineU("https://")).opPlus(pWD_p_urlServer));
+		mWD_m_surlserver.setValeur(new WDChaineU("https://").opPlus(pWD_p_urlServer));
 		// guid and pws are checked separately here, each falling back to its own default when
 		// empty. setUserPws decides both fields from pws alone.
 		mWD_v_apiParams.get("username").setValeur(WDAPIHF.getFichierSansCasseNiAccent("member").getRubriqueSansCasseNiAccent("guid").opEgal("")?new WDChaineU("YOUR_API_USERNAME"):WDAPIHF.getFichierSansCasseNiAccent("member").getRubriqueSansCasseNiAccent("guid"));
@@ -278,7 +278,7 @@ public WDObjet fWD_getToken()
 						// The Bearer header goes on the shared request so that every later copy
 						// made in setApiRestPrepare carries it. The login body is then removed
 						// from that request.
-						mWD_m_apiRequest.getProp(EWDPropriete.PROP_ENTETE).get("Authorization").setValeur(((WDObjet)new WDChaineU("Bearer ")).opPlus(pWD_v_jsons.get("token")));
+						mWD_m_apiRequest.getProp(EWDPropriete.PROP_ENTETE).get("Authorization").setValeur(new WDChaineU("Bearer ").opPlus(pWD_v_jsons.get("token")));
 						mWD_m_apiRequest.setProp(EWDPropriete.PROP_CONTENU,WDObjet.NULL);
 						// Token lifetime is set locally to two hours from now, whatever the server
 						// reports. setApiRestPrepare compares this time with the current time.
@@ -592,10 +592,10 @@ public WDObjet fWD_testInternet()
 						// by calling setLog with "" before the first real line.
 						if(pWD_p_sMsg.opEgal(""))
 						{
-							GWDCPPROC_Globales.fWD_setMsgThPrincipal(((WDObjet)new WDChaineU("\r\n")).opPlus(pWD_p_sMsg),new WDChaineU("FEN_test_Connection.LIB_log"),
+							GWDCPPROC_Globales.fWD_setMsgThPrincipal(new WDChaineU("\r\n").opPlus(pWD_p_sMsg),new WDChaineU("FEN_test_Connection.LIB_log"),
 							new WDChaineU("clear"));
 						}
-						GWDCPPROC_Globales.fWD_setMsgThPrincipal(((WDObjet)new WDChaineU("\r\n")).opPlus(pWD_p_sMsg),new WDChaineU("FEN_test_Connection.LIB_log"),
+						GWDCPPROC_Globales.fWD_setMsgThPrincipal(new WDChaineU("\r\n").opPlus(pWD_p_sMsg),new WDChaineU("FEN_test_Connection.LIB_log"),
 						new WDChaineU("add"));
 					}
 				} finally {
@@ -618,7 +618,7 @@ public WDObjet fWD_testInternet()
 		// "test". That socket is closed only in the success branch.
 		if(fr.pcsoft.wdjava.api.WDAPISocket.socketConnecte("test",80,GWDPTorsanex_Smart.getInstance().vWD_urlWeb_.getString(),new WDEntier4(5000)).opEgal(false))
 		{
-			fr.pcsoft.wdjava.api.WDAPIDialogue.erreur(((WDObjet)new WDChaineU("erreur de connexion ")).opPlus(fr.pcsoft.wdjava.api.WDAPIVM.erreurInfo(1)).getString());
+			fr.pcsoft.wdjava.api.WDAPIDialogue.erreur(new WDChaineU("erreur de connexion ").opPlus(fr.pcsoft.wdjava.api.WDAPIVM.erreurInfo(1)).getString());
 			/*----------------------------------------
 			msg dans la fenêtre !!!
 			======================

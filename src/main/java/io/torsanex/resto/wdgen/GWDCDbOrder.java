@@ -128,14 +128,14 @@ class GWDCDbOrder extends WDClasse {
 			WDObjet vWD_nTime = new WDDate();
 			
 			vWD_arb.setValeur(false);
-			vWD_filterHash.setValeur((WDObjet)(new WDChaineU("hash.hash=")).opPlus(WDAPIHF.getFichierSansCasseNiAccent("member").getRubriqueSansCasseNiAccent("hashmember")));
+			vWD_filterHash.setValeur(new WDChaineU("hash.hash=").opPlus(WDAPIHF.getFichierSansCasseNiAccent("member").getRubriqueSansCasseNiAccent("hashmember")));
 			vWD_filterStatus.setValeur("finish=0");					
 			vWD_nTime.setValeur(WDAPIDate.dateSys());
 			// In test mode, orders from the last 100 days are fetched instead of the last day
 			vWD_nTime.opDecProp(EWDPropriete.PROP_JOUR,(WDAPIVM.enModeTest().getBoolean() ? new WDEntier4(100) : new WDEntier4(1)));
-			vWD_filterDate.setValeur((WDObjet)(new WDChaineU("createdAt[after]=")).opPlus(vWD_nTime));	
+			vWD_filterDate.setValeur(new WDChaineU("createdAt[after]=").opPlus(vWD_nTime));	
 			
-			vWD_vOrders.setValeur(GWDPTorsanex_Smart.getInstance().vWD_gclApiRest.checkType(GWDCC_ApiRest.class).fWD_getRestApi((WDObjet)(((WDObjet)(new WDChaineU("/api/orders?")).opPlus(vWD_filterHash)).opPlus("&")).opPlus(vWD_filterDate)
+			vWD_vOrders.setValeur(GWDPTorsanex_Smart.getInstance().vWD_gclApiRest.checkType(GWDCC_ApiRest.class).fWD_getRestApi(new WDChaineU("/api/orders?").opPlus(vWD_filterHash).opPlus("&").opPlus(vWD_filterDate)
 						.opPlus("&").opPlus(vWD_filterStatus),new WDChaineU("get")));			
 			
 			if (vWD_vOrders.getProp(EWDPropriete.PROP_TYPE).opEgal(142)){
@@ -164,7 +164,7 @@ class GWDCDbOrder extends WDClasse {
 			
 			vWD_arb.setValeur(false);	
 			
-			vWD_vOrders.setValeur(GWDPTorsanex_Smart.getInstance().vWD_gclApiRest.checkType(GWDCC_ApiRest.class).fWD_getRestApi((WDObjet)(((WDObjet)(new WDChaineU("/api/orders?numberRef=")).opPlus(vWD_numberRef)).opPlus("&hash.hash="))
+			vWD_vOrders.setValeur(GWDPTorsanex_Smart.getInstance().vWD_gclApiRest.checkType(GWDCC_ApiRest.class).fWD_getRestApi(new WDChaineU("/api/orders?numberRef=").opPlus(vWD_numberRef).opPlus("&hash.hash=")
 						.opPlus(WDAPIHF.getFichierSansCasseNiAccent("member").getRubriqueSansCasseNiAccent("hashmember")),new WDChaineU("get")));
 			
 			if (vWD_vOrders.getProp(EWDPropriete.PROP_TYPE).opEgal(142)){	
@@ -195,7 +195,7 @@ class GWDCDbOrder extends WDClasse {
 			vWD_body.get("updatedAt").setValeur(WDAPIHF.getFichierSansCasseNiAccent("orders").getRubriqueSansCasseNiAccent("updated_at"));
 			vWD_body.get("open").setValeur(WDAPIHF.getFichierSansCasseNiAccent("orders").getRubriqueSansCasseNiAccent("openorder"));		
 			
-			vWD_vOrders.setValeur(GWDPTorsanex_Smart.getInstance().vWD_gclApiRest.checkType(GWDCC_ApiRest.class).fWD_getRestApi((WDObjet)((WDObjet)(((WDObjet)(new WDChaineU("/api/orders/")).opPlus(WDAPIHF.getFichierSansCasseNiAccent("orders").getRubriqueSansCasseNiAccent("id"))).opPlus("?hash.hash=")))
+			vWD_vOrders.setValeur(GWDPTorsanex_Smart.getInstance().vWD_gclApiRest.checkType(GWDCC_ApiRest.class).fWD_getRestApi(new WDChaineU("/api/orders/").opPlus(WDAPIHF.getFichierSansCasseNiAccent("orders").getRubriqueSansCasseNiAccent("id")).opPlus("?hash.hash=")
 						.opPlus(WDAPIHF.getFichierSansCasseNiAccent("member").getRubriqueSansCasseNiAccent("hashmember")),new WDChaineU("patch"),vWD_body));					
 			
 			if (vWD_vOrders.getProp(EWDPropriete.PROP_TYPE).opEgal(143)){			
@@ -212,7 +212,7 @@ class GWDCDbOrder extends WDClasse {
 			try{
 			WDObjet vWD_vOrders  = new WDVariant();
 			
-			vWD_vOrders.setValeur(((GWDPTorsanex_Smart)GWDPTorsanex_Smart.getInstance()).vWD_gclApiRest.checkType(GWDCC_ApiRest.class).fWD_getRestApi((WDObjet)((WDObjet)(((WDObjet)(new WDChaineU("/api/orders/")).opPlus(WDAPIHF.getFichierSansCasseNiAccent("orders").getRubriqueSansCasseNiAccent("id"))).opPlus("?hash.hash=")))
+			vWD_vOrders.setValeur(GWDPTorsanex_Smart.getInstance().vWD_gclApiRest.checkType(GWDCC_ApiRest.class).fWD_getRestApi(new WDChaineU("/api/orders/").opPlus(WDAPIHF.getFichierSansCasseNiAccent("orders").getRubriqueSansCasseNiAccent("id")).opPlus("?hash.hash=")
 						.opPlus(WDAPIHF.getFichierSansCasseNiAccent("member").getRubriqueSansCasseNiAccent("hashmember")),new WDChaineU("delete")));		
 			
 			if (vWD_vOrders.getProp(EWDPropriete.PROP_TYPE).opEgal(143)){			
@@ -405,7 +405,7 @@ class GWDCDbOrder extends WDClasse {
 					WDObjet vWD_finish = new WDEntier4();
 					vWD_finish.setValeur(WDAPIHF.getFichierSansCasseNiAccent("req_cpt_ordersdetailsactionrequired").getRubriqueSansCasseNiAccent("la_somme_comptfinish"));	
 					// Percentage of finished items
-					WDAPIHF.getFichierSansCasseNiAccent("orders").getRubriqueSansCasseNiAccent("_comptfinish").setValeur(((WDObjet)(vWD_finish.opMult(100))).opDiv(WDAPIHF.getFichierSansCasseNiAccent("req_cpt_ordersdetailsactionrequired").getRubriqueSansCasseNiAccent("la_somme_quantity")));										
+					WDAPIHF.getFichierSansCasseNiAccent("orders").getRubriqueSansCasseNiAccent("_comptfinish").setValeur(vWD_finish.opMult(100).opDiv(WDAPIHF.getFichierSansCasseNiAccent("req_cpt_ordersdetailsactionrequired").getRubriqueSansCasseNiAccent("la_somme_quantity")));										
 					
 					// Same place as the previous row: the totals are accumulated
 					if( vWD_code.opEgal(WDAPIHF.getFichierSansCasseNiAccent("req_cpt_ordersdetailsactionrequired").getRubriqueSansCasseNiAccent("place_number")) ) {
@@ -415,16 +415,16 @@ class GWDCDbOrder extends WDClasse {
 						vWD_comptFinish.setValeur(vWD_comptFinish.opPlus(vWD_finish));
 						vWD_comptQ.setValeur(vWD_comptQ.opPlus(WDAPIHF.getFichierSansCasseNiAccent("req_cpt_ordersdetailsactionrequired").getRubriqueSansCasseNiAccent("la_somme_quantity")));										
 					
-						WDAPIHF.getFichierSansCasseNiAccent("orders").getRubriqueSansCasseNiAccent("_comptfinish").setValeur(((WDObjet)(vWD_comptFinish.opMult(100))).opDiv(vWD_comptQ));
-						WDAPIHF.getFichierSansCasseNiAccent("orders").getRubriqueSansCasseNiAccent("numbre_articles").setValeur(((WDObjet)(WDAPIHF.getFichierSansCasseNiAccent("orders").getRubriqueSansCasseNiAccent("numbre_articles")))
+						WDAPIHF.getFichierSansCasseNiAccent("orders").getRubriqueSansCasseNiAccent("_comptfinish").setValeur(vWD_comptFinish.opMult(100).opDiv(vWD_comptQ));
+						WDAPIHF.getFichierSansCasseNiAccent("orders").getRubriqueSansCasseNiAccent("numbre_articles").setValeur(WDAPIHF.getFichierSansCasseNiAccent("orders").getRubriqueSansCasseNiAccent("numbre_articles")
 						.opPlus(WDAPIHF.getFichierSansCasseNiAccent("req_cpt_ordersdetailsactionrequired").getRubriqueSansCasseNiAccent("la_somme_quantity")));
-						WDAPIHF.getFichierSansCasseNiAccent("orders").getRubriqueSansCasseNiAccent("_actionrequired_cpt").setValeur(((WDObjet)(WDAPIHF.getFichierSansCasseNiAccent("orders").getRubriqueSansCasseNiAccent("_actionrequired_cpt")))
+						WDAPIHF.getFichierSansCasseNiAccent("orders").getRubriqueSansCasseNiAccent("_actionrequired_cpt").setValeur(WDAPIHF.getFichierSansCasseNiAccent("orders").getRubriqueSansCasseNiAccent("_actionrequired_cpt")
 						.opPlus(WDAPIHF.getFichierSansCasseNiAccent("req_cpt_ordersdetailsactionrequired").getRubriqueSansCasseNiAccent("la_somme_actionrequired_cpt")));
-						WDAPIHF.getFichierSansCasseNiAccent("orders").getRubriqueSansCasseNiAccent("price_total").setValeur(((WDObjet)(WDAPIHF.getFichierSansCasseNiAccent("orders").getRubriqueSansCasseNiAccent("price_total")))
+						WDAPIHF.getFichierSansCasseNiAccent("orders").getRubriqueSansCasseNiAccent("price_total").setValeur(WDAPIHF.getFichierSansCasseNiAccent("orders").getRubriqueSansCasseNiAccent("price_total")
 						.opPlus(WDAPIHF.getFichierSansCasseNiAccent("req_cpt_ordersdetailsactionrequired").getRubriqueSansCasseNiAccent("la_somme_price")));
 					}
 					else{	
-						WDAPIHF.getFichierSansCasseNiAccent("orders").getRubriqueSansCasseNiAccent("_comptfinish").setValeur(((WDObjet)(vWD_finish.opMult(100))).opDiv(WDAPIHF.getFichierSansCasseNiAccent("req_cpt_ordersdetailsactionrequired").getRubriqueSansCasseNiAccent("la_somme_quantity")));										
+						WDAPIHF.getFichierSansCasseNiAccent("orders").getRubriqueSansCasseNiAccent("_comptfinish").setValeur(vWD_finish.opMult(100).opDiv(WDAPIHF.getFichierSansCasseNiAccent("req_cpt_ordersdetailsactionrequired").getRubriqueSansCasseNiAccent("la_somme_quantity")));										
 						WDAPIHF.getFichierSansCasseNiAccent("orders").getRubriqueSansCasseNiAccent("_actionrequired_cpt").setValeur(WDAPIHF.getFichierSansCasseNiAccent("req_cpt_ordersdetailsactionrequired").getRubriqueSansCasseNiAccent("la_somme_actionrequired_cpt"));										
 						WDAPIHF.getFichierSansCasseNiAccent("orders").getRubriqueSansCasseNiAccent("price_total").setValeur(WDAPIHF.getFichierSansCasseNiAccent("req_cpt_ordersdetailsactionrequired").getRubriqueSansCasseNiAccent("la_somme_price"));										
 						WDAPIHF.getFichierSansCasseNiAccent("orders").getRubriqueSansCasseNiAccent("numbre_articles").setValeur(WDAPIHF.getFichierSansCasseNiAccent("req_cpt_ordersdetailsactionrequired").getRubriqueSansCasseNiAccent("la_somme_quantity"));										

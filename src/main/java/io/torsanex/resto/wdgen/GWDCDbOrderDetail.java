@@ -118,7 +118,7 @@ public void fWD_setOrdersDetailPatch()
 		WDObjet rest=new WDVariant();
 		WDObjet objetcreation= WDVarNonAllouee.ref;
 		
-objetcreation=((WDObjet) new WDInstance(new WDJSON()));
+objetcreation=new WDInstance(new WDJSON());
 // The body carries only the id of the current orders record, so orders and member must both have a
 // current record before this runs.
 objetcreation.get("id").setValeur(WDAPIHF.getFichierSansCasseNiAccent("orders").getRubriqueSansCasseNiAccent("id"));
@@ -184,7 +184,7 @@ GWDPTorsanex_Smart.getInstance();
 			GWDPTorsanex_Smart.vWD_gnZrProcessIdSelectCurrent.setValeur(WDAPIHF.getFichierSansCasseNiAccent("req_selectorderbyorderdetailiditem").getRubriqueSansCasseNiAccent("id"));
 			WDObjet objetcreation= WDVarNonAllouee.ref;
 			
-objetcreation=((WDObjet) new WDInstance(new WDJSON()));
+objetcreation=new WDInstance(new WDJSON());
 objetcreation.get("status").setValeur(status);
 // Pay must be read before the query is released on the next line.
 objetcreation.get("Pay").setValeur(WDAPIHF.getFichierSansCasseNiAccent("req_selectorderbyorderdetailiditem").getRubriqueSansCasseNiAccent("pay"));
@@ -200,7 +200,7 @@ GWDPTorsanex_Smart.getInstance();
 			returnpost.setValeur(GWDPTorsanex_Smart.vWD_gclApiRest.checkType(GWDCC_ApiRest.class).fWD_getRestApi(url, new WDChaineU("patch"), objetcreation ));
   			// Success needs type 142 and a status in the first element (index 1) equal to the
   			// label that was sent. Anything else leaves false.
-  			if((returnpost.getProp(EWDPropriete.PROP_TYPE).opEgal(142) ) &&( ((WDObjet) returnpost.get(1)).get("status").opEgal(status) ) ) {
+  			if((returnpost.getProp(EWDPropriete.PROP_TYPE).opEgal(142) ) &&( returnpost.get(1).get("status").opEgal(status) ) ) {
 				bResult.setValeur(true );
 			}
 		

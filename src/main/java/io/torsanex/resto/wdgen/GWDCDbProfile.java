@@ -126,7 +126,7 @@ class GWDCDbProfile extends WDClasse
 			loc_bOk.setValeur(false);
 			// The query string uses the hashmember field of the member record currently loaded, so
 			// that record must be read before this call.
-			loc_vReponse.setValeur(((GWDCC_ApiRest)GWDPTorsanex_Smart.getInstance().vWD_gclApiRest.checkType(GWDCC_ApiRest.class)).fWD_getRestApi(new WDChaineU("/api/users?hash=").opPlus(WDAPIHF.getFichierSansCasseNiAccent("member").getRubriqueSansCasseNiAccent("hashmember")), new WDChaineU("get")));
+			loc_vReponse.setValeur(GWDPTorsanex_Smart.getInstance().vWD_gclApiRest.checkType(GWDCC_ApiRest.class).fWD_getRestApi(new WDChaineU("/api/users?hash=").opPlus(WDAPIHF.getFichierSansCasseNiAccent("member").getRubriqueSansCasseNiAccent("hashmember")), new WDChaineU("get")));
 			// Profile and URIs change only when the reply type equals 142; any other reply keeps
 			// the previous values.
 			if(loc_vReponse.getProp(EWDPropriete.PROP_TYPE).opEgal(142))

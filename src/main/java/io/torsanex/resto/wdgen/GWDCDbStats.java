@@ -217,7 +217,7 @@ class GWDCDbStats extends WDClasse
 			// new parallel statistics task before pausing.
 			while(!(GWDPTorsanex_Smart.getInstance()).vWD_gbSThreadStateOnOff.getBoolean())
 			{
-				((GWDCDbStats)checkType(GWDCDbStats.class)).fWD_refershStatOrders();
+				checkType(GWDCDbStats.class).fWD_refershStatOrders();
 				WDAPIThread.threadPause(new WDEntier4(1000));
 				
 			}

@@ -58,7 +58,7 @@ public class GWDFFEN_SetupTorsanex extends WDFenetre {
 		initExecProcLocale("_sNomBulle");
 		try {
 			WDObjet vWD_P1 = WDParametre.traiterParametre(_vWD_P1, 1, false, 8);
-			WDObjet vWD_sNomBulle = ((WDObjet) new WDChaineU("IMG_Bulle_"))
+			WDObjet vWD_sNomBulle = new WDChaineU("IMG_Bulle_")
 					.opPlus(vWD_P1);
 
 			return vWD_sNomBulle;

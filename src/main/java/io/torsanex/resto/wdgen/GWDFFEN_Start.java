@@ -97,7 +97,7 @@ public class GWDFFEN_Start extends WDFenetre
 					 * recherche dans la base locale
 					 */
 				}
-				mWD_LIB_Jauge.setValeur(((WDObjet)(new WDChaineU("Validation rôle "))).opPlus(mWD_LIB_security).opPlus(" ..."));
+				mWD_LIB_Jauge.setValeur(new WDChaineU("Validation rôle ").opPlus(mWD_LIB_security).opPlus(" ..."));
 				mWD_JAUGE_Jauge.setValeur(70);
 				// Only reached on 200, which implies fWD_iniConnectionData found a member record.
 				// These lookups read that record's guid, licencedays and logo.
@@ -160,7 +160,7 @@ public class GWDFFEN_Start extends WDFenetre
 				/**
 				 * selecetion du module en fonction du moteur de restaurant
 				 */
-				mWD_LIB_Jauge.setValeur(((WDObjet)(new WDChaineU("Module "))).opPlus(WDAPIHF.getFichierSansCasseNiAccent("member").getRubriqueSansCasseNiAccent("module")).opPlus(" ..."));
+				mWD_LIB_Jauge.setValeur(new WDChaineU("Module ").opPlus(WDAPIHF.getFichierSansCasseNiAccent("member").getRubriqueSansCasseNiAccent("module")).opPlus(" ..."));
 				// The module field of the current member record is shown in the step text and is
 				// written to LIB_Module on the next line.
 				mWD_JAUGE_Jauge.setValeur(90);

@@ -435,7 +435,7 @@ public class GWDFSFEN_Maid extends WDFenetre {
     public static class WDActiviteFenetre extends WDActivite {
         @Override
         protected WDFenetre getFenetre() {
-            return ((GWDPTorsanex_Smart)GWDPTorsanex_Smart.getInstance()).mWD_SFEN_Maid;
+            return GWDPTorsanex_Smart.getInstance().mWD_SFEN_Maid;
         }
     }
 

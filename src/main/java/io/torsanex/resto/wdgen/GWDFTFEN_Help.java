@@ -50,7 +50,7 @@ public class GWDFTFEN_Help extends WDFenetre
 			// The global is registered with the value as received, before traiterParametre
 			// reassigns the field.
 			super.ajouterVariableGlobale("gsFiGroup",vWD_gsFiGroup);
-			vWD_gsFiGroup=WDParametre.traiterParametre(this.vWD_gsFiGroup, 1, false, (((byte)(16))));
+			vWD_gsFiGroup=WDParametre.traiterParametre(this.vWD_gsFiGroup, 1, false, 16);
 		}
 		@Override
 		public boolean isIgnoreModeNuit()
@@ -90,7 +90,7 @@ public class GWDFTFEN_Help extends WDFenetre
 		}
 		public void initialiserObjet()
 		{
-			super.setQuid(((long)(2372314706277935715l)));
+			super.setQuid(2372314706277935715l);
 			super.setChecksum(((String)("613558524")));
 			super.setNom(((String)("TFEN_Help")));
 			super.setType(1);
@@ -99,18 +99,18 @@ public class GWDFTFEN_Help extends WDFenetre
 			super.setCurseurSouris(0);
 			super.setNote(((String)("")),((String)("")));
 			super.setCouleur(0);
-			super.setPositionInitiale(((int)(0)),((int)(0)));
-			super.setTailleInitiale(((int)(593)),((int)(808)));
+			super.setPositionInitiale(0,0);
+			super.setTailleInitiale(593,808);
 			super.setTitre(((String)("Aide")));
-			super.setTailleMin(((int)(-1)),((int)(-1)));
-			super.setTailleMax(((int)(20000)),((int)(20000)));
+			super.setTailleMin(-1,-1);
+			super.setTailleMax(20000,20000);
 			super.setVisibleInitial(true);
 			super.setPositionFenetre(1);
 			super.setPersistant(true);
 			super.setGFI(true);
 			super.setAnimationFenetre(0);
-			super.setCouleurTexteAutomatique(((int)(6841183)));
-			super.setCouleurBarreSysteme(((int)(-16777215)));
+			super.setCouleurTexteAutomatique(6841183);
+			super.setCouleurBarreSysteme(-16777215);
 			super.initStyle();
 			activerEcoute();
 			// Each child is initialised before it is added, and terminerInitialisation runs only
@@ -128,12 +128,12 @@ public class GWDFTFEN_Help extends WDFenetre
 			if(!p_bSombre)
 			{
 				// 16777215 is 0xFFFFFF, the light background. The dark branch uses 0.
-				super.setCouleurFond(((int)(16777215)));
+				super.setCouleurFond(16777215);
 				super.setImageFond(((String)("")),1,0,1);
 			}
 			else
 			{
-				super.setCouleurFond(((int)(0)));
+				super.setCouleurFond(0);
 				super.setImageFond(((String)("")),1,0,1);
 			}
 		}
@@ -196,29 +196,29 @@ public class GWDFTFEN_Help extends WDFenetre
 			{
 				super.initialiserObjet();
 				super.setFenetre(GWDFTFEN_Help.this.getWDFenetreThis());
-				super.setQuid(((long)(2372314706278001251l)));
+				super.setQuid(2372314706278001251l);
 				super.setChecksum(((String)("604965187")));
 				super.setNom(((String)("CFI_Help")));
 				super.setType(31);
 				super.setLibelle(((String)("")));
 				super.setNote(((String)("")),((String)("")));
-				super.setPositionInitiale(((int)(0)),((int)(0)));
+				super.setPositionInitiale(0,0);
 				// The same 593 x 808 size as the window, at position 0,0, so the internal window
 				// starts out covering the whole window.
-				super.setTailleInitiale(((int)(593)),((int)(808)));
+				super.setTailleInitiale(593,808);
 				super.setValeurInitiale(((String)("")));
 				super.setPlan(0);
-				super.setTailleMin(((int)(0)),((int)(0)));
+				super.setTailleMin(0,0);
 				// 2147483647 is Integer.MAX_VALUE, so no practical upper size limit applies.
-				super.setTailleMax(((int)(2147483647)),((int)(2147483647)));
+				super.setTailleMax(2147483647,2147483647);
 				super.setVisibleInitial(true);
 				super.setNumTab(1);
 				super.setAltitude(1);
 				super.setAncrageInitial(10,1000,1000,1000,1000,0);
 				super.setPersistant(false);
 				super.setFenetreInterne(((String)("")));
-				super.setNbFenetreAvantRecyclage(((int)(3)));
-				super.setTauxParallaxe(((int)(0)),((int)(0)));
+				super.setNbFenetreAvantRecyclage(3);
+				super.setTauxParallaxe(0,0);
 				super.setParamAnimationChamp(25,26,300);
 				super.initStyle();
 				activerEcoute();
@@ -232,13 +232,13 @@ public class GWDFTFEN_Help extends WDFenetre
 				// in light and dark mode.
 				if(!p_bSombre)
 				{
-					super.setCouleurTexteAutomatique(((int)(-16777215)));
-					super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,((int)(-251658240)),((int)(-218103808)),((int)(8421376)),((double)(2)),((double)(2)),1,1),0,0,0,0);
+					super.setCouleurTexteAutomatique(-16777215);
+					super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,-251658240,-218103808,8421376,((double)(2)),((double)(2)),1,1),0,0,0,0);
 				}
 				else
 				{
-					super.setCouleurTexteAutomatique(((int)(-16777215)));
-					super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,((int)(-251658240)),((int)(-218103808)),((int)(8421376)),((double)(2)),((double)(2)),1,1),0,0,0,0);
+					super.setCouleurTexteAutomatique(-16777215);
+					super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,-251658240,-218103808,8421376,((double)(2)),((double)(2)),1,1),0,0,0,0);
 				}
 			}
 			@Override
@@ -276,13 +276,13 @@ public class GWDFTFEN_Help extends WDFenetre
 				// mode, 0 in dark mode.
 				if(!p_bSombre)
 				{
-					super.setStyleActionBar(((int)(16777215)),((int)(8594772)),true);
-					super.setStyleBarreNavigation(((int)(-16777215)),((int)(8421504)));
+					super.setStyleActionBar(16777215,8594772,true);
+					super.setStyleBarreNavigation(-16777215,8421504);
 				}
 				else
 				{
-					super.setStyleActionBar(((int)(16777215)),((int)(0)),true);
-					super.setStyleBarreNavigation(((int)(-16777215)),((int)(8421504)));
+					super.setStyleActionBar(16777215,0,true);
+					super.setStyleBarreNavigation(-16777215,8421504);
 				}
 			}
 		}

@@ -1268,7 +1268,7 @@ activerEcoute();
                 return;
             }
             // thumbnail is written next to the photo, named after the product
-            vWD_StrIdMiniature.setValeur( ((WDObjet) WDAPIFichier.fExtraitChemin(vWD_StrIdImage.getString(), 3)).opPlus( GWDFTFEN_Saisie_Product.this.mWD_SAI_Name ).opPlus( ".jpg" ));
+            vWD_StrIdMiniature.setValeur( WDAPIFichier.fExtraitChemin(vWD_StrIdImage.getString(), 3).opPlus( GWDFTFEN_Saisie_Product.this.mWD_SAI_Name ).opPlus( ".jpg" ));
             // The thumbnail path is the part extracted from the photo path, followed directly by
             // the product name and ".jpg". For example, an extracted part "/photos/" and the name
             // "Tarte" give "/photos/Tarte.jpg". An empty SAI_Name gives the file name ".jpg" for

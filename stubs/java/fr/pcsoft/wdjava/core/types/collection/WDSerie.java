@@ -4,6 +4,7 @@ import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.erreur.WDException;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
+import fr.pcsoft.wdjava.core.types.WDVariant;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -31,7 +32,7 @@ public class WDSerie extends WDObjet {
 	}
 
 	public int getTypeWL() {
-		return 142;
+		return WDVariant.TYPE_TABLEAU;
 	}
 
 	public WDObjet getProp(EWDPropriete p) {
