@@ -633,7 +633,7 @@ public class GWDFFEN_Terminals extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFene
 					// Désactivation du terminal sélectionné, rétablie si la mise à jour échoue
 					mWD_ZR_Terminals.get(GWDPTorsanex_Smart.getInstance().vWD_gclTerminal.<GWDCDbTerminal>checkType(GWDCDbTerminal.class).mWD_m_nTerminalSelect).get("INT_Interrupteur1").setValeur(false);
 					// The array element copies its bPublish value from the row's toggle, so the
-					// toggle has to be written first. Swapping lines 564 and 565 would store the
+					// toggle has to be written first. Swapping these two statements would store the
 					// old state in mWD_m_tabTerminals before fWD_setTerminalPatch runs.
 					GWDPTorsanex_Smart.getInstance().vWD_gclTerminal.<GWDCDbTerminal>checkType(GWDCDbTerminal.class).mWD_m_tabTerminals.get(GWDPTorsanex_Smart.getInstance().vWD_gclTerminal.<GWDCDbTerminal>checkType(GWDCDbTerminal.class).mWD_m_nTerminalSelect).<GWDCSTTerminal>checkType(GWDCSTTerminal.class).mWD_bPublish.setValeur(mWD_ZR_Terminals.get(GWDPTorsanex_Smart.getInstance().vWD_gclTerminal.<GWDCDbTerminal>checkType(GWDCDbTerminal.class).mWD_m_nTerminalSelect).get("INT_Interrupteur1"));
 					// The terminal stays switched off only when fWD_setTerminalPatch returns true.

@@ -409,7 +409,7 @@ public class GWDFISFI_sawpItem extends WDFenetreInterne
 	public void fWD_setModication(final WDObjet pWD_mode)
 	{
 		initExecProcLocale("setModication");
-		// The finally block closes the local procedure context opened at 381, even when a row
+		// The finally block closes the local procedure context opened above, even when a row
 		// lookup or image load throws.
 		try {
 			final WDObjet vWDS_mode = WDParametre.traiterParametre(pWD_mode,1,false,8);
@@ -425,7 +425,7 @@ public class GWDFISFI_sawpItem extends WDFenetreInterne
 			if(vWDS_mode.opEgal(1))
 			{
 				item.checkType(GWDCSTItem.class).mWD_validation.setValeur(false);
-				// This overwrites the status copied from the file at 388, so for modes 1 and 2 the
+				// This overwrites the status copied from the file above, so for modes 1 and 2 the
 				// stored status is never the one read from the file.
 				item.checkType(GWDCSTItem.class).mWD_status.setValeur("Not-Validate");
 			// The row index comes from the project-wide vWD_gnZR_IDCheckSelect, not from this
@@ -456,7 +456,7 @@ public class GWDFISFI_sawpItem extends WDFenetreInterne
 	public void fWD_setOptionItem()
 	{
 		initExecProcLocale("setOptionItem");
-		// The try/finally closes the procedure context opened at 419 on every exit, including the
+		// The try/finally closes the procedure context opened above on every exit, including the
 		// dialog path.
 		try {
 			// Début WLanguage
