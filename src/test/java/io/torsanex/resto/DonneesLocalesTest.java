@@ -35,7 +35,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /**
- * The local data (J04 local half, J12 local half, J13, J37, J54, J60): the app's own classes write
+ * The local data: the app's own classes write
  * and read the HF files from input made here, as the program joins them (by name, as its threads do).
  */
 class DonneesLocalesTest {
@@ -70,7 +70,7 @@ class DonneesLocalesTest {
 	// ---- the jobs ----------------------------------------------------------------------------
 
 	@Test
-	void j04LesCommandesRecuesSontEnregistreesPuisTotaliseesParPlace() throws Exception {
+	void lesCommandesRecuesSontEnregistreesPuisTotaliseesParPlace() throws Exception {
 		demarre("010-020", true, 4);
 		assertTrue(appelle("GWDCDbOrder.fWD_setOrders", json(COMMANDES)).getBoolean());
 
@@ -92,10 +92,13 @@ class DonneesLocalesTest {
 
 		assertEquals(List.of("1001 101 5 1 {\"cuisson\":\"saignant\"}", "1002 101 4 0 {}", "1003 102 2 0 {}", "1004 102 2 0 {}", "1005 102 2 0 {}"),
 				colonne("SELECT id || ' ' || orders_id || ' ' || stautsinternal || ' ' || comptfinish || ' ' || options FROM ordersdetails ORDER BY id"));
+
+		appelle("GWDCDbOrder.fWD_setOrders", json(COMMANDES)); // the server sends an order again after each change of it
+		assertEquals(25.0, ligne("SELECT * FROM orders WHERE place_number = '012'").get("_COMPTFINISH"));
 	}
 
 	@Test
-	void j04LesProduitsDuServeurRemplissentProduitsEtCategories() throws Exception {
+	void lesProduitsDuServeurRemplissentProduitsEtCategories() throws Exception {
 		Path donnees = Files.createTempFile("catalogue", ".json");
 		donnees.toFile().deleteOnExit();
 		Files.writeString(donnees, """
@@ -130,7 +133,7 @@ class DonneesLocalesTest {
 	}
 
 	@Test
-	void j12UnMessageDeCommandeMetAJourLaCommandeEtUneAlerteEstNotee() throws Exception {
+	void unMessageDeCommandeMetAJourLaCommandeEtUneAlerteEstNotee() throws Exception {
 		demarre("010-020", true, 4);
 		appelle("GWDCDbOrder.fWD_setOrders", json(COMMANDES));
 
@@ -150,6 +153,13 @@ class DonneesLocalesTest {
 		assertEquals(50.0, table.get("_COMPTFINISH"));
 		assertEquals(List.of("1001 5", "1002 5", "1003 2", "1004 2", "1005 2"), colonne("SELECT id || ' ' || stautsinternal FROM ordersdetails ORDER BY id"));
 
+		appelle("GWDCTaskRun.fWD_setDataCallBackMqtt", new WDChaineU("""
+				{"PROCESS": "app_process", "TITLE": "Order", "ACTION": "call", "DATA": [
+				 {"id": 103, "placeNumber": "014", "mode": "INPLACE", "status": "Validate", "hash": {"hash": "h-resto-1"}, "ordersDetails": []},
+				 {"id": 104, "placeNumber": "015", "mode": "INPLACE", "status": "Validate", "hash": {"hash": "h-resto-1"}, "ordersDetails": []}]}
+				"""));
+		assertEquals(List.of("012 101", "014 103", "015 104"), colonne("SELECT place_number || ' ' || id FROM orders WHERE place_number <> 'ko' ORDER BY place_number"));
+
 		appelle("GWDCTaskRun.fWD_setDataCallBackMqtt", new WDChaineU("{\"PROCESS\": \"app_msg\", \"ACTION\": \"alert\", \"TITLE\": \"\", \"DATA\": {\"place\": \"012\", \"msg\": \"Appel\"}}"));
 		Map<String, Object> alerte = ligne("SELECT * FROM notifie");
 		assertEquals("{\"place\":\"012\",\"msg\":\"Appel\"}", alerte.get("MSG"));
@@ -157,7 +167,7 @@ class DonneesLocalesTest {
 	}
 
 	@Test
-	void j13LesStatistiquesDesCommandesAjoutentUnEnregistrement() throws Exception {
+	void lesStatistiquesDesCommandesAjoutentUnEnregistrement() throws Exception {
 		demarre("010-020", true, 4);
 		produit(1, "Blonde", "Bières", "Bière blonde", 80);
 		produit(2, "Burger du chef", "Burgers", "Steak, cheddar", 25);
@@ -176,13 +186,14 @@ class DonneesLocalesTest {
 		assertEquals(17.75, s.get("SALEAVRIDGE"));
 		assertEquals(14.5, s.get("SALEMINUS"));
 		assertEquals(6.0, s.get("ARTICLEMAX"));
+		assertEquals(6.0, s.get("ARTICLETOP"));
 		assertEquals(5.0, s.get("ARTICLEAVRIDGE"));
 		assertEquals(4.0, s.get("ARTICLEMINUS"));
 		assertTrue(s.get("TIMESTAMP") != null);
 	}
 
 	@Test
-	void j37LaRechercheDeProduitsFiltreLaListeSurDesMotsEntiersEtUneRechercheVideMontreTout() throws Exception {
+	void laRechercheDeProduitsFiltreLaListeSurDesMotsEntiersEtUneRechercheVideMontreTout() throws Exception {
 		demarre("", false, 0);
 		produit(1, "Blonde pression", "Bières", "Bière blonde légère", 80);
 		produit(2, "Burger du chef", "Burgers", "Steak 180 g, cheddar", 25);
@@ -211,7 +222,7 @@ class DonneesLocalesTest {
 	}
 
 	@Test
-	void j60EtJ54LesStatutsSeConvertissentDansLesDeuxSensEtLeMotDePasseALaLongueurDemandee() throws Exception {
+	void lesStatutsSeConvertissentDansLesDeuxSensEtLeMotDePasseALaLongueurDemandee() throws Exception {
 		demarre("", false, 0);
 		StringBuilder commandes = new StringBuilder("[");
 		for (int i = 1; i <= 7; i++) {

@@ -56,7 +56,7 @@ public GWDCC_ApiRest(WDObjet pWD_p_urlServer)
 	initExecConstructeurClasse();
 	try {
 		pWD_p_urlServer = WDParametre.traiterParametre(pWD_p_urlServer,1,false,16);
-		mWD_m_surlserver.setValeur(((WDObjet)new WDChaineU("https://")).opPlus(pWD_p_urlServer));
+		mWD_m_surlserver.setValeur(new WDChaineU("https://").opPlus(pWD_p_urlServer));
 		// guid and pws are checked separately here, each falling back to its own default when
 		// empty. setUserPws decides both fields from pws alone.
 		mWD_v_apiParams.get("username").setValeur(WDAPIHF.getFichierSansCasseNiAccent("member").getRubriqueSansCasseNiAccent("guid").opEgal("")?new WDChaineU("YOUR_API_USERNAME"):WDAPIHF.getFichierSansCasseNiAccent("member").getRubriqueSansCasseNiAccent("guid"));
@@ -278,7 +278,7 @@ public WDObjet fWD_getToken()
 						// The Bearer header goes on the shared request so that every later copy
 						// made in setApiRestPrepare carries it. The login body is then removed
 						// from that request.
-						mWD_m_apiRequest.getProp(EWDPropriete.PROP_ENTETE).get("Authorization").setValeur(((WDObjet)new WDChaineU("Bearer ")).opPlus(pWD_v_jsons.get("token")));
+						mWD_m_apiRequest.getProp(EWDPropriete.PROP_ENTETE).get("Authorization").setValeur(new WDChaineU("Bearer ").opPlus(pWD_v_jsons.get("token")));
 						mWD_m_apiRequest.setProp(EWDPropriete.PROP_CONTENU,WDObjet.NULL);
 						// Token lifetime is set locally to two hours from now, whatever the server
 						// reports. setApiRestPrepare compares this time with the current time.
@@ -295,7 +295,7 @@ public WDObjet fWD_getToken()
 						if(mWD_m_nTryGetToken.opInf(3))
 						{
 							mWD_m_nTryGetToken.opInc();
-							fWD_getToken();
+							pWD_v_code.setValeur(fWD_getToken());
 						}
 						mWD_m_nTryGetToken.setValeur(0);
 					} else
@@ -359,10 +359,10 @@ public WDObjet fWD_sendApiRest(WDObjet pWD_p_iApi)
 		{
 			if(pWD_v_iCode.opEgal(404) || pWD_v_iCode.opEgal(405) || pWD_v_iCode.opEgal(406) || pWD_v_iCode.opEgal(500) || pWD_v_iCode.opEgal(501) || pWD_v_iCode.opEgal(502) || pWD_v_iCode.opEgal(503) || pWD_v_iCode.opEgal(504))
 			{
-				pWD_v_bRet.setValeur(true);
+				pWD_v_bRet.setValeur(false);
 			} else
 			{
-				pWD_v_bRet.setValeur(true);
+				pWD_v_bRet.setValeur(false);
 			}
 		}
 		return pWD_v_bRet;
@@ -408,6 +408,7 @@ public WDObjet fWD_jsonFormated(WDObjet imp_pWD_p_format)
 				if(fr.pcsoft.wdjava.api.WDAPIChaine.chaineOccurrence(mWD_m_ApiResponse.getProp(EWDPropriete.PROP_CONTENTTYPE),new WDSerie(new WDObjet[]{new WDChaineU("application/ld+json"),
 				new WDChaineU("json")})).opEgal(1))
 				{
+					pWD_v_ocolUser.setValeur(fr.pcsoft.wdjava.api.WDAPIVariant.jsonVersVariant(mWD_m_ApiResponse.getProp(EWDPropriete.PROP_CONTENU)));
 					if((pWD_v_ocolUser.get("hydra:totalItems").getProp(EWDPropriete.PROP_EXISTE).getBoolean() & pWD_v_ocolUser.get("hydra:totalItems").opSup(0)))
 					{
 						/*----------------------------------------
@@ -591,10 +592,10 @@ public WDObjet fWD_testInternet()
 						// by calling setLog with "" before the first real line.
 						if(pWD_p_sMsg.opEgal(""))
 						{
-							GWDCPPROC_Globales.fWD_setMsgThPrincipal(((WDObjet)new WDChaineU("\r\n")).opPlus(pWD_p_sMsg),new WDChaineU("FEN_test_Connection.LIB_log"),
+							GWDCPPROC_Globales.fWD_setMsgThPrincipal(new WDChaineU("\r\n").opPlus(pWD_p_sMsg),new WDChaineU("FEN_test_Connection.LIB_log"),
 							new WDChaineU("clear"));
 						}
-						GWDCPPROC_Globales.fWD_setMsgThPrincipal(((WDObjet)new WDChaineU("\r\n")).opPlus(pWD_p_sMsg),new WDChaineU("FEN_test_Connection.LIB_log"),
+						GWDCPPROC_Globales.fWD_setMsgThPrincipal(new WDChaineU("\r\n").opPlus(pWD_p_sMsg),new WDChaineU("FEN_test_Connection.LIB_log"),
 						new WDChaineU("add"));
 					}
 				} finally {
@@ -617,7 +618,7 @@ public WDObjet fWD_testInternet()
 		// "test". That socket is closed only in the success branch.
 		if(fr.pcsoft.wdjava.api.WDAPISocket.socketConnecte("test",80,GWDPTorsanex_Smart.getInstance().vWD_urlWeb_.getString(),new WDEntier4(5000)).opEgal(false))
 		{
-			fr.pcsoft.wdjava.api.WDAPIDialogue.erreur(((WDObjet)new WDChaineU("erreur de connexion ")).opPlus(fr.pcsoft.wdjava.api.WDAPIVM.erreurInfo(1)).getString());
+			fr.pcsoft.wdjava.api.WDAPIDialogue.erreur(new WDChaineU("erreur de connexion ").opPlus(fr.pcsoft.wdjava.api.WDAPIVM.erreurInfo(1)).getString());
 			/*----------------------------------------
 			msg dans la fenêtre !!!
 			======================
@@ -821,6 +822,9 @@ public WDObjet fWD_getRestApi(WDObjet imp_pWD_p_urlto, WDObjet imp_pWD_p_method,
 							         je decode le resultat que j'envoie dans le main data afin de recuperer les members a la suite
 										  */
 							pWD_v_vMainDate.setValeur(fr.pcsoft.wdjava.api.WDAPIVariant.jsonVersVariant(fr.pcsoft.wdjava.api.WDAPIChaine.UTF8VersChaine(mWD_m_ApiResponse.getProp(EWDPropriete.PROP_CONTENU))));
+						} else
+						{
+							return new WDEntier4(0);
 						}
 						IWDParcours pWD_Cp_v_vMainDate;
 						pWD_Cp_v_vMainDate=null;
@@ -973,7 +977,7 @@ public WDObjet fWD_setApiRestPrepare(WDObjet pWD_p_st)
 				 */
 				if(fWD_getToken().opEgal(500))
 				{
-					return new WDBooleen(true);
+					return new WDBooleen(false);
 				}
 				/*----------------------------------------
 				on set l'entete avec le nouveau token recupere

@@ -120,7 +120,7 @@ class GWDCDbStats extends WDClasse
 			WDAPIHF.getFichierSansCasseNiAccent("xoresstats").getRubriqueSansCasseNiAccent("salemax").setValeur(WDAPIHF.getFichierSansCasseNiAccent("req_statsorders").getRubriqueSansCasseNiAccent("le_maximum_price_total"));
 			WDAPIHF.getFichierSansCasseNiAccent("xoresstats").getRubriqueSansCasseNiAccent("saleavridge").setValeur(WDAPIHF.getFichierSansCasseNiAccent("req_statsorders").getRubriqueSansCasseNiAccent("la_moyenne_price_total"));
 			WDAPIHF.getFichierSansCasseNiAccent("xoresstats").getRubriqueSansCasseNiAccent("saleminus").setValeur(WDAPIHF.getFichierSansCasseNiAccent("req_statsorders").getRubriqueSansCasseNiAccent("le_minimum_price_total"));
-			WDAPIHF.getFichierSansCasseNiAccent("xoresstats").getRubriqueSansCasseNiAccent("articletop").setValeur(WDAPIHF.getFichierSansCasseNiAccent("req_statsorders").getRubriqueSansCasseNiAccent("le_minimum_numbre_articles"));
+			WDAPIHF.getFichierSansCasseNiAccent("xoresstats").getRubriqueSansCasseNiAccent("articletop").setValeur(WDAPIHF.getFichierSansCasseNiAccent("req_statsorders").getRubriqueSansCasseNiAccent("le_maximum_numbre_articles"));
 			WDAPIHF.getFichierSansCasseNiAccent("xoresstats").getRubriqueSansCasseNiAccent("articlemax").setValeur(WDAPIHF.getFichierSansCasseNiAccent("req_statsorders").getRubriqueSansCasseNiAccent("le_maximum_numbre_articles"));
 			WDAPIHF.getFichierSansCasseNiAccent("xoresstats").getRubriqueSansCasseNiAccent("articleavridge").setValeur(WDAPIHF.getFichierSansCasseNiAccent("req_statsorders").getRubriqueSansCasseNiAccent("la_moyenne_numbre_articles"));
 			WDAPIHF.getFichierSansCasseNiAccent("xoresstats").getRubriqueSansCasseNiAccent("articleminus").setValeur(WDAPIHF.getFichierSansCasseNiAccent("req_statsorders").getRubriqueSansCasseNiAccent("le_minimum_numbre_articles"));
@@ -217,7 +217,7 @@ class GWDCDbStats extends WDClasse
 			// new parallel statistics task before pausing.
 			while(!(GWDPTorsanex_Smart.getInstance()).vWD_gbSThreadStateOnOff.getBoolean())
 			{
-				((GWDCDbStats)checkType(GWDCDbStats.class)).fWD_refershStatOrders();
+				checkType(GWDCDbStats.class).fWD_refershStatOrders();
 				WDAPIThread.threadPause(new WDEntier4(1000));
 				
 			}

@@ -97,7 +97,7 @@ public class GWDFFEN_Start extends WDFenetre
 					 * recherche dans la base locale
 					 */
 				}
-				mWD_LIB_Jauge.setValeur(((WDObjet)(new WDChaineU("Validation rôle "))).opPlus(mWD_LIB_security).opPlus(" ..."));
+				mWD_LIB_Jauge.setValeur(new WDChaineU("Validation rôle ").opPlus(mWD_LIB_security).opPlus(" ..."));
 				mWD_JAUGE_Jauge.setValeur(70);
 				// Only reached on 200, which implies fWD_iniConnectionData found a member record.
 				// These lookups read that record's guid, licencedays and logo.
@@ -160,7 +160,7 @@ public class GWDFFEN_Start extends WDFenetre
 				/**
 				 * selecetion du module en fonction du moteur de restaurant
 				 */
-				mWD_LIB_Jauge.setValeur(((WDObjet)(new WDChaineU("Module "))).opPlus(WDAPIHF.getFichierSansCasseNiAccent("member").getRubriqueSansCasseNiAccent("module")).opPlus(" ..."));
+				mWD_LIB_Jauge.setValeur(new WDChaineU("Module ").opPlus(WDAPIHF.getFichierSansCasseNiAccent("member").getRubriqueSansCasseNiAccent("module")).opPlus(" ..."));
 				// The module field of the current member record is shown in the step text and is
 				// written to LIB_Module on the next line.
 				mWD_JAUGE_Jauge.setValeur(90);
@@ -196,6 +196,7 @@ public class GWDFFEN_Start extends WDFenetre
 					else
 					{
 						WDAPIFenetre.ouvreFille(GWDPTorsanex_Smart.getInstance().mWD_FEN_Start);
+						return;
 					}				
 				}
 				WDAPIVM.multitache(new WDEntier4(50));
@@ -593,12 +594,12 @@ public class GWDFFEN_Start extends WDFenetre
 	}
 
 	@Override
-	public void appliquerStyle(boolean appliquerStyleParent)
+	public void appliquerStyle(boolean sombre)
 	{
-		super.appliquerStyle(appliquerStyleParent);
-		// With appliquerStyleParent false the window uses its own background colour, and with true
+		super.appliquerStyle(sombre);
+		// With sombre false the window uses its own background colour, and with true
 		// the colour is reset to 0. Both clear the background image.
-		if ( ! appliquerStyleParent )
+		if ( ! sombre )
 		{
 			super.setCouleurFond(1974016);
 			super.setImageFond("", 1, 0, 1);
@@ -719,10 +720,10 @@ public class GWDFFEN_Start extends WDFenetre
 		}
 
 		@Override
-			public void appliquerStyle(boolean appliquerStyleParent)
+			public void appliquerStyle(boolean sombre)
 		{
-			super.appliquerStyle(appliquerStyleParent);
-			if ( ! appliquerStyleParent )
+			super.appliquerStyle(sombre);
+			if ( ! sombre )
 			{
 				super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, 4737096, 0, -1, 2, 2, 0, 1), 0, 0, 0, 0);
 				switch(GWDFFEN_Start.this.getIndexAgencement())
@@ -868,10 +869,10 @@ public class GWDFFEN_Start extends WDFenetre
 		}
 
 		@Override
-			public void appliquerStyle(boolean appliquerStyleParent)
+			public void appliquerStyle(boolean sombre)
 		{
-			super.appliquerStyle(appliquerStyleParent);
-			if ( ! appliquerStyleParent )
+			super.appliquerStyle(sombre);
+			if ( ! sombre )
 			{
 				super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, 4737096, 0, -1, 2, 2, 0, 1), 0, 0, 0, 0);
 				switch(GWDFFEN_Start.this.getIndexAgencement())
@@ -959,10 +960,10 @@ public class GWDFFEN_Start extends WDFenetre
 		}
 
 		@Override
-			public void appliquerStyle(boolean appliquerStyleParent)
+			public void appliquerStyle(boolean sombre)
 		{
-			super.appliquerStyle(appliquerStyleParent);
-			if ( ! appliquerStyleParent )
+			super.appliquerStyle(sombre);
+			if ( ! sombre )
 			{
 				super.setImage("", 1, 0, 1);
 				super.setImageFond("", 1, 0, 1);
@@ -1030,10 +1031,10 @@ public class GWDFFEN_Start extends WDFenetre
 		}
 
 		@Override
-			public void appliquerStyle(boolean appliquerStyleParent)
+			public void appliquerStyle(boolean sombre)
 		{
-			super.appliquerStyle(appliquerStyleParent);
-			if ( ! appliquerStyleParent )
+			super.appliquerStyle(sombre);
+			if ( ! sombre )
 			{
 				super.setStyleLibelle(16777215, -1, creerPolice_GEN("Roboto", -8, 0), 3, 0, 2234631);
 				super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, 16246759, 7825255, -1, 2, 2, 0, 1), 0, 0, 0, 0);
@@ -1095,10 +1096,10 @@ public class GWDFFEN_Start extends WDFenetre
 		}
 
 		@Override
-			public void appliquerStyle(boolean appliquerStyleParent)
+			public void appliquerStyle(boolean sombre)
 		{
-			super.appliquerStyle(appliquerStyleParent);
-			if ( ! appliquerStyleParent )
+			super.appliquerStyle(sombre);
+			if ( ! sombre )
 			{
 				super.setStyleLibelle(16777215, creerPolice_GEN("Droid Sans", -9, 0), -1, 0, 16777215);
 				super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, 4737096, 0, -1, 2, 2, 0, 1), 0, 0, 0, 0);
@@ -1154,10 +1155,10 @@ public class GWDFFEN_Start extends WDFenetre
 		}
 
 		@Override
-			public void appliquerStyle(boolean appliquerStyleParent)
+			public void appliquerStyle(boolean sombre)
 		{
-			super.appliquerStyle(appliquerStyleParent);
-			if ( ! appliquerStyleParent )
+			super.appliquerStyle(sombre);
+			if ( ! sombre )
 			{
 				super.setStyleLibelle(16777215, -1, creerPolice_GEN("Droid Sans", -5, 0), 3, 0, 16777215);
 				super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, 4737096, 0, -1, 2, 2, 0, 1), 0, 0, 0, 0);
@@ -1218,10 +1219,10 @@ public class GWDFFEN_Start extends WDFenetre
 		}
 
 		@Override
-			public void appliquerStyle(boolean appliquerStyleParent)
+			public void appliquerStyle(boolean sombre)
 		{
-			super.appliquerStyle(appliquerStyleParent);
-			if ( ! appliquerStyleParent )
+			super.appliquerStyle(sombre);
+			if ( ! sombre )
 			{
 				super.setStyleLibelle(12632256, -1, creerPolice_GEN("Droid Sans", -8, 0), 3, 0, 16777215);
 				super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, 4737096, 0, -1, 2, 2, 0, 1), 0, 0, 0, 0);
@@ -1280,10 +1281,10 @@ public class GWDFFEN_Start extends WDFenetre
 		}
 
 		@Override
-			public void appliquerStyle(boolean appliquerStyleParent)
+			public void appliquerStyle(boolean sombre)
 		{
-			super.appliquerStyle(appliquerStyleParent);
-			if ( ! appliquerStyleParent )
+			super.appliquerStyle(sombre);
+			if ( ! sombre )
 			{
 				super.setStyleLibelle(16777215, -1, creerPolice_GEN("Droid Sans", -9, 1), 3, 0, 16777215);
 				super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, 4737096, 0, -1, 2, 2, 0, 1), 0, 0, 0, 0);
@@ -1350,10 +1351,10 @@ public class GWDFFEN_Start extends WDFenetre
 		}
 
 		@Override
-			public void appliquerStyle(boolean appliquerStyleParent)
+			public void appliquerStyle(boolean sombre)
 		{
-			super.appliquerStyle(appliquerStyleParent);
-			if ( ! appliquerStyleParent )
+			super.appliquerStyle(sombre);
+			if ( ! sombre )
 			{
 				super.setStyleLibelle(43712, -1, creerPolice_GEN("Droid Sans", -7, 0), 3, 0, 16777215);
 				super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, 4737096, 0, -1, 2, 2, 0, 1), 0, 0, 0, 0);
@@ -1421,10 +1422,10 @@ public class GWDFFEN_Start extends WDFenetre
 		}
 
 		@Override
-			public void appliquerStyle(boolean appliquerStyleParent)
+			public void appliquerStyle(boolean sombre)
 		{
-			super.appliquerStyle(appliquerStyleParent);
-			if ( ! appliquerStyleParent )
+			super.appliquerStyle(sombre);
+			if ( ! sombre )
 			{
 				super.setStyleLibelle(43712, -1, creerPolice_GEN("Droid Sans", -7, 0), 3, 0, 16777215);
 				super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, 4737096, 0, -1, 2, 2, 0, 1), 0, 0, 0, 0);
@@ -1491,10 +1492,10 @@ public class GWDFFEN_Start extends WDFenetre
 		}
 
 		@Override
-			public void appliquerStyle(boolean appliquerStyleParent)
+			public void appliquerStyle(boolean sombre)
 		{
-			super.appliquerStyle(appliquerStyleParent);
-			if ( ! appliquerStyleParent )
+			super.appliquerStyle(sombre);
+			if ( ! sombre )
 			{
 				super.setStyleLibelle(43712, -1, creerPolice_GEN("Droid Sans", -7, 0), 3, 0, 16777215);
 				super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, 4737096, 0, -1, 2, 2, 0, 1), 0, 0, 0, 0);
@@ -1626,10 +1627,10 @@ public class GWDFFEN_Start extends WDFenetre
 		}
 
 		@Override
-			public void appliquerStyle(boolean appliquerStyleParent)
+			public void appliquerStyle(boolean sombre)
 		{
-			super.appliquerStyle(appliquerStyleParent);
-			if ( ! appliquerStyleParent )
+			super.appliquerStyle(sombre);
+			if ( ! sombre )
 			{
 				super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, -1, -1, -1, 2, 2, 0, 1), 0, 0, 0, 0);
 				switch(GWDFFEN_Start.this.getIndexAgencement())
@@ -1716,10 +1717,10 @@ public class GWDFFEN_Start extends WDFenetre
 		}
 
 		@Override
-			public void appliquerStyle(boolean appliquerStyleParent)
+			public void appliquerStyle(boolean sombre)
 		{
-			super.appliquerStyle(appliquerStyleParent);
-			if ( ! appliquerStyleParent )
+			super.appliquerStyle(sombre);
+			if ( ! sombre )
 			{
 				super.setStyleLibelle(8421504, -1, creerPolice_GEN("Droid Sans", -7, 0), 3, 0, 16777215);
 				super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, 4737096, 0, -1, 2, 2, 0, 1), 0, 0, 0, 0);
@@ -1836,10 +1837,10 @@ public class GWDFFEN_Start extends WDFenetre
 		}
 
 		@Override
-			public void appliquerStyle(boolean appliquerStyleParent)
+			public void appliquerStyle(boolean sombre)
 		{
-			super.appliquerStyle(appliquerStyleParent);
-			if ( ! appliquerStyleParent )
+			super.appliquerStyle(sombre);
+			if ( ! sombre )
 			{
 				super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, 4737096, 0, -1, 2, 2, 0, 1), 0, 0, 0, 0);
 				switch(GWDFFEN_Start.this.getIndexAgencement())
@@ -2000,10 +2001,10 @@ public class GWDFFEN_Start extends WDFenetre
 		}
 
 		@Override
-			public void appliquerStyle(boolean appliquerStyleParent)
+			public void appliquerStyle(boolean sombre)
 		{
-			super.appliquerStyle(appliquerStyleParent);
-			if ( ! appliquerStyleParent )
+			super.appliquerStyle(sombre);
+			if ( ! sombre )
 			{
 				super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, -1, -1, -1, 2, 2, 0, 1), 0, 0, 0, 0);
 				switch(GWDFFEN_Start.this.getIndexAgencement())

@@ -74,10 +74,10 @@ public class GWDFISFI_sawpItem extends WDFenetreInterne
 		 * background image. An icon or margin change must be made in both.
 		 */
 		@Override
-		public void appliquerStyle(boolean windowLoad)
+		public void appliquerStyle(boolean sombre)
 		{
-			super.appliquerStyle(windowLoad);
-			if(!windowLoad)
+			super.appliquerStyle(sombre);
+			if(!sombre)
 			{
 				setImageFondEtat(1);
 				setImage("D:\\DEVELOPPEMENT\\WindevMobile\\Torsanex smart\\aide@dpi1x.png?E5", 0, 1, 5, null,null, null);
@@ -159,10 +159,10 @@ public class GWDFISFI_sawpItem extends WDFenetreInterne
 		}
 
 		@Override
-		public void appliquerStyle(boolean windowLoad)
+		public void appliquerStyle(boolean sombre)
 		{
-			super.appliquerStyle(windowLoad);
-			if(!windowLoad)
+			super.appliquerStyle(sombre);
+			if(!sombre)
 			{
 				setImageFondEtat(5);
 				setImage("D:\\DEVELOPPEMENT\\WindevMobile\\Torsanex smart\\BlackStellar_Pict_Refresh_16_5@dpi1x.png", 0, 1, 1, null,null, null);
@@ -254,10 +254,10 @@ public class GWDFISFI_sawpItem extends WDFenetreInterne
 		}
 
 		@Override
-		public void appliquerStyle(boolean windowLoad)
+		public void appliquerStyle(boolean sombre)
 		{
-			super.appliquerStyle(windowLoad);
-			if(!windowLoad)
+			super.appliquerStyle(sombre);
+			if(!sombre)
 			{
 				setImageFondEtat(5);
 				setImage("D:\\DEVELOPPEMENT\\WindevMobile\\Torsanex smart\\BlackStellar_Pict_Delete_16_5@dpi1_5x.png", 0, 1, 1, null,null, null);
@@ -350,10 +350,10 @@ public class GWDFISFI_sawpItem extends WDFenetreInterne
 		}
 
 		@Override
-		public void appliquerStyle(boolean windowLoad)
+		public void appliquerStyle(boolean sombre)
 		{
-			super.appliquerStyle(windowLoad);
-			if(!windowLoad)
+			super.appliquerStyle(sombre);
+			if(!sombre)
 			{
 				setImageFondEtat(5);
 				setImage("D:\\DEVELOPPEMENT\\WindevMobile\\Torsanex smart\\BlackStellar_Pict_Save_16_5@dpi1x.png", 0, 1, 1, null,null, null);
@@ -409,25 +409,25 @@ public class GWDFISFI_sawpItem extends WDFenetreInterne
 	public void fWD_setModication(final WDObjet pWD_mode)
 	{
 		initExecProcLocale("setModication");
-		// The finally block closes the local procedure context opened at 381, even when a row
+		// The finally block closes the local procedure context opened above, even when a row
 		// lookup or image load throws.
 		try {
 			final WDObjet vWDS_mode = WDParametre.traiterParametre(pWD_mode,1,false,8);
 
-			final WDObjet oldCSTItem = new GWDCSTItem();
+			final WDObjet item = new GWDCSTItem();
 			// Price and status come from the current values of the ordersdetails file. They
 			// reflect whichever record was last read, not necessarily the selected article.
-			oldCSTItem.checkType(GWDCSTItem.class).mWD_id.setValeur(GWDPTorsanex_Smart.getInstance().vWD_gnZR_IDArticleSelect);
-			oldCSTItem.checkType(GWDCSTItem.class).mWD_price.setValeur(WDAPIHF.getFichierSansCasseNiAccent("ordersdetails").getRubriqueSansCasseNiAccent("price"));
-			oldCSTItem.checkType(GWDCSTItem.class).mWD_status.setValeur(WDAPIHF.getFichierSansCasseNiAccent("ordersdetails").getRubriqueSansCasseNiAccent("status"));
-			oldCSTItem.checkType(GWDCSTItem.class).mWD_action.setValeur(vWDS_mode);
+			item.checkType(GWDCSTItem.class).mWD_id.setValeur(GWDPTorsanex_Smart.getInstance().vWD_gnZR_IDArticleSelect);
+			item.checkType(GWDCSTItem.class).mWD_price.setValeur(WDAPIHF.getFichierSansCasseNiAccent("ordersdetails").getRubriqueSansCasseNiAccent("price"));
+			item.checkType(GWDCSTItem.class).mWD_status.setValeur(WDAPIHF.getFichierSansCasseNiAccent("ordersdetails").getRubriqueSansCasseNiAccent("status"));
+			item.checkType(GWDCSTItem.class).mWD_action.setValeur(vWDS_mode);
 
 			if(vWDS_mode.opEgal(1))
 			{
-				oldCSTItem.checkType(GWDCSTItem.class).mWD_validation.setValeur(false);
-				// This overwrites the status copied from the file at 388, so for modes 1 and 2 the
+				item.checkType(GWDCSTItem.class).mWD_validation.setValeur(false);
+				// This overwrites the status copied from the file above, so for modes 1 and 2 the
 				// stored status is never the one read from the file.
-				oldCSTItem.checkType(GWDCSTItem.class).mWD_status.setValeur("Not-Validate");
+				item.checkType(GWDCSTItem.class).mWD_status.setValeur("Not-Validate");
 			// The row index comes from the project-wide vWD_gnZR_IDCheckSelect, not from this
 			// window's gIdselect. The two must point at the same row, or the image lands on
 			// another line.
@@ -435,8 +435,8 @@ public class GWDFISFI_sawpItem extends WDFenetreInterne
 			}
 			else if(vWDS_mode.opEgal(2))
 			{
-				oldCSTItem.checkType(GWDCSTItem.class).mWD_validation.setValeur(true);
-				oldCSTItem.checkType(GWDCSTItem.class).mWD_status.setValeur("Validate");
+				item.checkType(GWDCSTItem.class).mWD_validation.setValeur(true);
+				item.checkType(GWDCSTItem.class).mWD_status.setValeur("Validate");
 			GWDPTorsanex_Smart.getInstance().getFI_OrdersItems().mWD_ZR_OrdersDetails.get(GWDPTorsanex_Smart.getInstance().vWD_gnZR_IDCheckSelect).get("IMG_Validation").setValeur(WDAPIDessin.dChargeImage(new WDChaineU("BlackStellar_Pict_Save_16_5@dpi2x.png"), 0,60,60));
 			}
 			else if(vWDS_mode.opEgal(3))
@@ -456,7 +456,7 @@ public class GWDFISFI_sawpItem extends WDFenetreInterne
 	public void fWD_setOptionItem()
 	{
 		initExecProcLocale("setOptionItem");
-		// The try/finally closes the procedure context opened at 419 on every exit, including the
+		// The try/finally closes the procedure context opened above on every exit, including the
 		// dialog path.
 		try {
 			// Début WLanguage
@@ -565,10 +565,10 @@ public class GWDFISFI_sawpItem extends WDFenetreInterne
 	}
 
 	@Override
-	public void appliquerStyle(boolean windowLoad)
+	public void appliquerStyle(boolean sombre)
 	{
-		super.appliquerStyle(windowLoad);
-		if(!windowLoad)
+		super.appliquerStyle(sombre);
+		if(!sombre)
 			{
 				setCouleurFond(346026);
 			}

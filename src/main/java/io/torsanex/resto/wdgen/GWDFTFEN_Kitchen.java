@@ -77,12 +77,12 @@ public class GWDFTFEN_Kitchen extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenet
 	 * created.
 	 */
 	@Override
-	public void declarerGlobale( fr.pcsoft.wdjava.core.WDObjet[] tabVariablesHF)
+	public void declarerGlobale( fr.pcsoft.wdjava.core.WDObjet[] parametres)
 	{
-		super.declarerGlobale(tabVariablesHF, 0, 0);
+		super.declarerGlobale(parametres, 0, 0);
 		int nb_var=0;
-		if (tabVariablesHF!=null)
-			nb_var=tabVariablesHF.length;
+		if (parametres!=null)
+			nb_var=parametres.length;
 
 		// "Globales prise en compte à la création de la fenêtre (E43)"
 		vWD_gsFilterStatus=new fr.pcsoft.wdjava.core.types.WDChaineU();
@@ -260,11 +260,11 @@ public class GWDFTFEN_Kitchen extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenet
 
 
 	@Override
-	public void appliquerStyle(boolean _bAvecFenetreDejaAffichee)
+	public void appliquerStyle(boolean sombre)
 	{
-		super.appliquerStyle(_bAvecFenetreDejaAffichee);
+		super.appliquerStyle(sombre);
 		// Both branches set the same empty background image; only the background colour differs.
-		if (!_bAvecFenetreDejaAffichee) {
+		if (!sombre) {
 			// "Style de la fenêtre (sans animation)"
 			super.setCouleurFond(3158064);
 			super.setImageFond("",1,0,1);
@@ -448,10 +448,10 @@ public class GWDFTFEN_Kitchen extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenet
 			super.terminerInitialisation();
 		}
 		@Override
-		public void appliquerStyle(boolean _bAvecFenetreDejaAffichee)
+		public void appliquerStyle(boolean sombre)
 		{
-			super.appliquerStyle(_bAvecFenetreDejaAffichee);
-			if (!_bAvecFenetreDejaAffichee) {
+			super.appliquerStyle(sombre);
+			if (!sombre) {
 				// "Style de la fenêtre (sans animation)"
 				super.setCouleurTexteAutomatique(-16777215);
 				super.setCadreExterieur(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(1,-251658240,-218103808,-1,2,2,1,1),0,0,0,0);
@@ -518,10 +518,10 @@ public class GWDFTFEN_Kitchen extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenet
 			super.terminerInitialisation();
 		}
 		@Override
-		public void appliquerStyle(boolean _bAvecFenetreDejaAffichee)
+		public void appliquerStyle(boolean sombre)
 		{
-			super.appliquerStyle(_bAvecFenetreDejaAffichee);
-			if (!_bAvecFenetreDejaAffichee) {
+			super.appliquerStyle(sombre);
+			if (!sombre) {
 				// "Style de la fenêtre (sans animation)"
 				super.setImageFondEtat(5);
 				super.setImage("",0,2,1,null,null,null);
@@ -571,10 +571,10 @@ public class GWDFTFEN_Kitchen extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenet
 			super.terminerInitialisation();
 		}
 		@Override
-		public void appliquerStyle(boolean _bAvecFenetreDejaAffichee)
+		public void appliquerStyle(boolean sombre)
 		{
-			super.appliquerStyle(_bAvecFenetreDejaAffichee);
-			if (!_bAvecFenetreDejaAffichee) {
+			super.appliquerStyle(sombre);
+			if (!sombre) {
 				// "Style de la fenêtre (sans animation)"
 				super.setStyleActionBar(16777215,8594772,true);
 				super.setStyleBarreNavigation(-16777215,8421504);
