@@ -355,15 +355,6 @@ public WDObjet fWD_sendApiRest(WDObjet pWD_p_iApi)
 		if(pWD_v_iCode.opEgal(200) || pWD_v_iCode.opEgal(202) || pWD_v_iCode.opEgal(204) || pWD_v_iCode.opEgal(3))
 		{
 			pWD_v_bRet.setValeur(true);
-		} else
-		{
-			if(pWD_v_iCode.opEgal(404) || pWD_v_iCode.opEgal(405) || pWD_v_iCode.opEgal(406) || pWD_v_iCode.opEgal(500) || pWD_v_iCode.opEgal(501) || pWD_v_iCode.opEgal(502) || pWD_v_iCode.opEgal(503) || pWD_v_iCode.opEgal(504))
-			{
-				pWD_v_bRet.setValeur(false);
-			} else
-			{
-				pWD_v_bRet.setValeur(false);
-			}
 		}
 		return pWD_v_bRet;
 	}
