@@ -281,27 +281,27 @@ class GWDCCcFIOrder extends WDClasse
 			}
 			else if (status.opEgal("Validate"))
 			{
-				GWDPTorsanex_Smart.getInstance().getSFI_Orders().mWD_ZR_Orders.get(mWD_m_nIndice).get("IMG_Process").setValeur(GWDPTorsanex_Smart.getInstance().getTFEN_Torsanex_Pro().mWD_IMG_TYPE_NOT_VALIDATE);
+				GWDPTorsanex_Smart.getInstance().getSFI_Orders().mWD_ZR_Orders.get(mWD_m_nIndice).get("IMG_Process").setValeur(GWDPTorsanex_Smart.getInstance().getTFEN_Torsanex_Pro().mWD_IMG_TYPE_VALIDATE);
 
 			}
 			else if (status.opEgal("In-Process"))
 			{
-				GWDPTorsanex_Smart.getInstance().getSFI_Orders().mWD_ZR_Orders.get(mWD_m_nIndice).get("IMG_Process").setValeur(GWDPTorsanex_Smart.getInstance().getTFEN_Torsanex_Pro().mWD_IMG_TYPE_NOT_VALIDATE);
+				GWDPTorsanex_Smart.getInstance().getSFI_Orders().mWD_ZR_Orders.get(mWD_m_nIndice).get("IMG_Process").setValeur(GWDPTorsanex_Smart.getInstance().getTFEN_Torsanex_Pro().mWD_IMG_TYPE_PROCESS);
 
 			}
 			else if (status.opEgal("Waiting"))
 			{
-				GWDPTorsanex_Smart.getInstance().getSFI_Orders().mWD_ZR_Orders.get(mWD_m_nIndice).get("IMG_Process").setValeur(GWDPTorsanex_Smart.getInstance().getTFEN_Torsanex_Pro().mWD_IMG_TYPE_NOT_VALIDATE);
+				GWDPTorsanex_Smart.getInstance().getSFI_Orders().mWD_ZR_Orders.get(mWD_m_nIndice).get("IMG_Process").setValeur(GWDPTorsanex_Smart.getInstance().getTFEN_Torsanex_Pro().mWD_IMG_TYPE_WAITING);
 
 			}
 			else if (status.opEgal("Finish"))
 			{
-				GWDPTorsanex_Smart.getInstance().getSFI_Orders().mWD_ZR_Orders.get(mWD_m_nIndice).get("IMG_Process").setValeur(GWDPTorsanex_Smart.getInstance().getTFEN_Torsanex_Pro().mWD_IMG_TYPE_NOT_VALIDATE);
+				GWDPTorsanex_Smart.getInstance().getSFI_Orders().mWD_ZR_Orders.get(mWD_m_nIndice).get("IMG_Process").setValeur(GWDPTorsanex_Smart.getInstance().getTFEN_Torsanex_Pro().mWD_IMG_TYPE_FINISH);
 
 			}
 			else if (status.opEgal("To-Check"))
 			{
-				GWDPTorsanex_Smart.getInstance().getSFI_Orders().mWD_ZR_Orders.get(mWD_m_nIndice).get("IMG_Process").setValeur(GWDPTorsanex_Smart.getInstance().getTFEN_Torsanex_Pro().mWD_IMG_TYPE_NOT_VALIDATE);
+				GWDPTorsanex_Smart.getInstance().getSFI_Orders().mWD_ZR_Orders.get(mWD_m_nIndice).get("IMG_Process").setValeur(GWDPTorsanex_Smart.getInstance().getTFEN_Torsanex_Pro().mWD_IMG_TYPE_TO_CHECK);
 
 			}
 		} finally

@@ -30,6 +30,11 @@ public class GWDFTFEN_Torsanex_Pro extends WDFenetre
 	public GWDIMG_Source mWD_IMG_Open;
 	public GWDIMG_Source mWD_IMG_Lock;
 	public GWDIMG_Source mWD_IMG_TYPE_NOT_VALIDATE;
+	public GWDIMG_Source mWD_IMG_TYPE_VALIDATE;
+	public GWDIMG_Source mWD_IMG_TYPE_PROCESS;
+	public GWDIMG_Source mWD_IMG_TYPE_WAITING;
+	public GWDIMG_Source mWD_IMG_TYPE_FINISH;
+	public GWDIMG_Source mWD_IMG_TYPE_TO_CHECK;
 
 	@Override
 	public void declarerGlobale(WDObjet[] p_tabGlobale)
@@ -66,6 +71,11 @@ public class GWDFTFEN_Torsanex_Pro extends WDFenetre
 		mWD_IMG_Open = new GWDIMG_Source("IMG_Open", "FLS16065@dpi1x.png");
 		mWD_IMG_Lock = new GWDIMG_Source("IMG_Lock", "cadena@dpi1x.png");
 		mWD_IMG_TYPE_NOT_VALIDATE = new GWDIMG_Source("IMG_TYPE_NOT_VALIDATE", "FLS01500@dpi1x.png");
+		mWD_IMG_TYPE_VALIDATE = new GWDIMG_Source("IMG_TYPE_VALIDATE", "FLS18220b@dpi1x.png");
+		mWD_IMG_TYPE_PROCESS = new GWDIMG_Source("IMG_TYPE_PROCESS", "FLS12465@dpi1x.png");
+		mWD_IMG_TYPE_WAITING = new GWDIMG_Source("IMG_TYPE_WAITING", "FLS10012@dpi1x.png");
+		mWD_IMG_TYPE_FINISH = new GWDIMG_Source("IMG_TYPE_FINISH", "FLS01611@dpi1x.png");
+		mWD_IMG_TYPE_TO_CHECK = new GWDIMG_Source("IMG_TYPE_TO_CHECK", "FLS01055@dpi1x.png");
 	}
 
 	@Override
@@ -95,6 +105,16 @@ public class GWDFTFEN_Torsanex_Pro extends WDFenetre
 		super.ajouter("IMG_Lock", mWD_IMG_Lock);
 		mWD_IMG_TYPE_NOT_VALIDATE.initialiserObjet();
 		super.ajouter("IMG_TYPE_NOT_VALIDATE", mWD_IMG_TYPE_NOT_VALIDATE);
+		mWD_IMG_TYPE_VALIDATE.initialiserObjet();
+		super.ajouter("IMG_TYPE_VALIDATE", mWD_IMG_TYPE_VALIDATE);
+		mWD_IMG_TYPE_PROCESS.initialiserObjet();
+		super.ajouter("IMG_TYPE_PROCESS", mWD_IMG_TYPE_PROCESS);
+		mWD_IMG_TYPE_WAITING.initialiserObjet();
+		super.ajouter("IMG_TYPE_WAITING", mWD_IMG_TYPE_WAITING);
+		mWD_IMG_TYPE_FINISH.initialiserObjet();
+		super.ajouter("IMG_TYPE_FINISH", mWD_IMG_TYPE_FINISH);
+		mWD_IMG_TYPE_TO_CHECK.initialiserObjet();
+		super.ajouter("IMG_TYPE_TO_CHECK", mWD_IMG_TYPE_TO_CHECK);
 		super.terminerInitialisation();
 	}
 
