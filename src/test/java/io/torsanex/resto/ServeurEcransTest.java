@@ -62,6 +62,7 @@ class ServeurEcransTest {
 		assertEquals("RCS Lyon 812 345 678", valeur("SAI_Rcs"));
 		assertEquals("h-resto-1", valeur("SAI_hash"));
 		assertTrue(WDHote.ecran().contains("COMBO_Devise: Euro ["), WDHote.ecran());
+		assertTrue(WDHote.ecran().contains("COMBO_ModeCollect: RaP ["), WDHote.ecran());
 		assertTrue(Essai.champ("INT_IsActiveOrder").getBoolean());
 		assertTrue(Essai.champ("INT_isActiveClick_Collect").getBoolean());
 

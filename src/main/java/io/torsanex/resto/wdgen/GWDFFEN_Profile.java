@@ -101,11 +101,12 @@ public class GWDFFEN_Profile extends WDFenetre {
 				
 				// Choix du mode de collecte
 				WDObjet modeCollect=(GWDPTorsanex_Smart.getInstance().vWD_gclProfile.<GWDCDbProfile>checkType(GWDCDbProfile.class)).mWD_m_vProfile.get(1).get("profile").get("modLicenses").get(1).get("modClickCollects").get(1).get("modeCollect");
-				// Codes other than "RaP" and "PcPs" leave the combo on whatever it already shows.
+				// COMBO_ModeCollect is sorted: 1 PcPs, 2 RaP. Other codes leave the combo on whatever it
+				// already shows.
 				if(modeCollect.opEgal("RaP")) {
-					mWD_COMBO_ModeCollect.setValeur(1);
-				}else if(modeCollect.opEgal("PcPs")) {
 					mWD_COMBO_ModeCollect.setValeur(2);
+				}else if(modeCollect.opEgal("PcPs")) {
+					mWD_COMBO_ModeCollect.setValeur(1);
 				}
 
 			}

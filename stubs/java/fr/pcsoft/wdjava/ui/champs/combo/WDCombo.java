@@ -32,5 +32,7 @@ public class WDCombo extends fr.pcsoft.wdjava.ui.champs.WDChamp {
 	public void setStyleBouton(fr.pcsoft.wdjava.core.WDObjet p0, int p1) {  }
 	public void setStyleElement(int p0, int p1, fr.pcsoft.wdjava.core.WDObjet p2, int p3) {  }
 	public void setStyleSelection(int p0, int p1, fr.pcsoft.wdjava.core.WDObjet p2) {  }
-	public void setTriee(boolean p0) {  }
+	public void setTriee(boolean triee) {
+		if (triee) lignes.sort(null);
+	}
 }
