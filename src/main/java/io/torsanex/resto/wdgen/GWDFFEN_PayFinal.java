@@ -49,9 +49,6 @@ public class GWDFFEN_PayFinal extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenet
 		{
 			vWD_grTotal_ = null;
 		}
-		// This registers the raw argument under "grTotal_". The conversion through
-		// traiterParametre only happens after all three are registered.
-		super.ajouterVariableGlobale("grTotal_", vWD_grTotal_);
 		if (1 < nNB_PARAMETRE)
 		{
 			vWD_gnArticle_ = parametres[1];
@@ -60,7 +57,6 @@ public class GWDFFEN_PayFinal extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenet
 		{
 			vWD_gnArticle_ = null;
 		}
-		super.ajouterVariableGlobale("gnArticle_", vWD_gnArticle_);
 		if (2 < nNB_PARAMETRE)
 		{
 			vWD_gsClient = parametres[2];
@@ -69,7 +65,6 @@ public class GWDFFEN_PayFinal extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenet
 		{
 			vWD_gsClient = null;
 		}
-		super.ajouterVariableGlobale("gsClient", vWD_gsClient);
 
 		// The second argument is the 1-based parameter position (1, 2, 3), while the array reads
 		// above use 0-based indexes (0, 1, 2). Keep them in step if parameters are added or
@@ -77,6 +72,10 @@ public class GWDFFEN_PayFinal extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenet
 		vWD_grTotal_ = WDParametre.traiterParametre(vWD_grTotal_, 1, false, 12);
 		vWD_gnArticle_ = WDParametre.traiterParametre(vWD_gnArticle_, 2, false, 8);
 		vWD_gsClient = WDParametre.traiterParametre(vWD_gsClient, 3, false, 16);
+		// The globals are registered with the converted values that the fields hold.
+		super.ajouterVariableGlobale("grTotal_", vWD_grTotal_);
+		super.ajouterVariableGlobale("gnArticle_", vWD_gnArticle_);
+		super.ajouterVariableGlobale("gsClient", vWD_gsClient);
 	}
 
 

@@ -494,11 +494,9 @@ public class GWDFFEN_terminalQrCode extends WDFenetre
 		{
 			vWD_gsKey = null;
 		}
-		// The global "gsKey" is registered with the value as received, before processing. The
-		// field is reassigned afterwards, so the registered object and the field can differ from
-		// here on.
-		super.ajouterVariableGlobale("gsKey", vWD_gsKey);
+		// The global "gsKey" is registered with the processed key that the field holds.
 		vWD_gsKey = WDParametre.traiterParametre(vWD_gsKey, 1, false, 16);
+		super.ajouterVariableGlobale("gsKey", vWD_gsKey);
 		// This replaces the barcode's initial value "0123456789". The barcode therefore shows the
 		// processed key, not the raw parameter.
 		mWD_CBA_QrCodeKey.setValeur(vWD_gsKey);

@@ -89,8 +89,8 @@ public class GWDFFEN_test_Connection extends WDFenetre {
         this.vWD_gnPlan=new WDEntier4(1);
       }
     }
-    super.ajouterVariableGlobale("gnPlan",this.vWD_gnPlan);
     this.vWD_gnPlan=WDParametre.traiterParametre(this.vWD_gnPlan,1,false,8);
+    super.ajouterVariableGlobale("gnPlan",this.vWD_gnPlan);
     // Maximum number of attempts, shown as the denominator in LIB_NbTry.
     this.vWD_gnMaxTry=new WDEntier4();
     this.vWD_gnMaxTry.setValeur(5);

@@ -33,10 +33,10 @@ public class GWDFIFI_Mobile_TDB_Widget_Info extends fr.pcsoft.wdjava.ui.champs.f
 				vWD_gsTitre = p[0];
 			else
 				vWD_gsTitre = new WDChaineU("Date");
-			// The variable is registered under "gsTitre" before traiterParametre runs. The field
-			// is then reassigned to the result, and the label below receives that processed value.
-			super.ajouterVariableGlobale("gsTitre",vWD_gsTitre);
+			// The variable is registered under "gsTitre" with the processed value, which the label
+			// below also receives.
 			vWD_gsTitre = WDParametre.traiterParametre(vWD_gsTitre,1,false,16);
+			super.ajouterVariableGlobale("gsTitre",vWD_gsTitre);
 			// Relies on creerChamps having already created mWD_LIB_Titre; otherwise this throws
 			// NullPointerException.
 			mWD_LIB_Titre.setValeur(vWD_gsTitre);

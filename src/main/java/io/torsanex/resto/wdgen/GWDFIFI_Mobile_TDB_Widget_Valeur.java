@@ -24,10 +24,10 @@ public class GWDFIFI_Mobile_TDB_Widget_Valeur extends fr.pcsoft.wdjava.ui.champs
 			int nNbParam = p!=null ? p.length : 0;
 			vWD_gsTitre = nNbParam > 0 ? p[0] : new WDChaineU("Valeur");
 			vWD_gsValeur = nNbParam > 1 ? p[1] : new WDChaineU("");
-			super.ajouterVariableGlobale("gsTitre",vWD_gsTitre);
-			super.ajouterVariableGlobale("gsValeur",vWD_gsValeur);
 			vWD_gsTitre = WDParametre.traiterParametre(vWD_gsTitre,1,false,16);
 			vWD_gsValeur = WDParametre.traiterParametre(vWD_gsValeur,2,false,16);
+			super.ajouterVariableGlobale("gsTitre",vWD_gsTitre);
+			super.ajouterVariableGlobale("gsValeur",vWD_gsValeur);
 			mWD_LIB_Titre.setValeur(vWD_gsTitre);
 			mWD_LIB_Valeur.setValeur(vWD_gsValeur);
 		}

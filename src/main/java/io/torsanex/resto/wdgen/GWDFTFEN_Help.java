@@ -47,10 +47,9 @@ public class GWDFTFEN_Help extends WDFenetre
 			super.declarerGlobale(p_param,1,1);		
 			// optional first window parameter, kept as global gsFiGroup
 			vWD_gsFiGroup= (((p_param!=null?p_param.length:0)>0)?(p_param[0]):(null));
-			// The global is registered with the value as received, before traiterParametre
-			// reassigns the field.
-			super.ajouterVariableGlobale("gsFiGroup",vWD_gsFiGroup);
+			// The global is registered with the value that traiterParametre gives the field.
 			vWD_gsFiGroup=WDParametre.traiterParametre(this.vWD_gsFiGroup, 1, false, 16);
+			super.ajouterVariableGlobale("gsFiGroup",vWD_gsFiGroup);
 		}
 		@Override
 		public boolean isIgnoreModeNuit()
